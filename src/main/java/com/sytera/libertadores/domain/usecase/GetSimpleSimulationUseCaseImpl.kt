@@ -1,0 +1,22 @@
+package com.sytera.libertadores.domain.usecase
+
+import android.content.Context
+import android.view.View
+import com.sytera.libertadores.domain.model.Team
+import com.sytera.libertadores.repository.SimpleSimulationRepository
+import javax.inject.Inject
+
+class GetSimpleSimulationUseCaseImpl @Inject constructor(
+    private val repository: SimpleSimulationRepository
+) : GetSimpleSimulationUseCase {
+    /**
+     * Pure pass-through: both lists, the button and the context go to the repository as given, and
+     * its nullable result is returned unchanged.
+     */
+    override suspend operator fun invoke(
+        _listFirsts: MutableList<Team?>?,
+        _listSeconds: MutableList<Team?>?,
+        fabSimulate: View?, context: Context?
+    ): List<MutableList<Team?>?>? =
+        repository.getSimpleSimulation(_listFirsts, _listSeconds, fabSimulate, context)
+}

@@ -1,0 +1,16 @@
+package com.sytera.libertadores.domain.usecase
+
+import com.sytera.libertadores.domain.model.Group
+import com.sytera.libertadores.repository.CompleteSimulationRepository
+import javax.inject.Inject
+
+class InitGroupsUseCaseImpl @Inject constructor(
+    val repository: CompleteSimulationRepository
+) : InitGroupsUseCase {
+    /**
+     * The override narrows the result to non-null Group, which Kotlin allows.
+     */
+    override suspend operator fun invoke(group: Group?): Group {
+        return repository.initGroups(group)
+    }
+}

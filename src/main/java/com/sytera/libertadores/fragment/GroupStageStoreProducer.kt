@@ -1,0 +1,11 @@
+package com.sytera.libertadores.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class GroupStageStoreProducer(private val fragment: Fragment) : () -> ViewModelStore {
+    /**
+     * Throws IllegalStateException if invoked before the fragment is attached.
+     */
+    override fun invoke() = fragment.requireActivity().viewModelStore
+}

@@ -1,0 +1,16 @@
+package com.sytera.libertadores.fragment
+
+import androidx.fragment.app.Fragment
+
+class ThirdStageFragmentProvider(
+        private val fragment: Fragment
+) : () -> Fragment {
+
+    /**
+     * Returns the same fragment instance on every call.
+     */
+    override fun invoke(): Fragment {
+        return fragment
+    }
+
+}
