@@ -36,8 +36,8 @@ import com.sytera.libertadores.fragment.PlayoffsAfterDrawFragment
 import com.sytera.libertadores.fragment.PlayoffsRound16AfterDrawFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class HomeActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class HomeActivity : Hilt_HomeActivity() {
 
 
     /**

@@ -13,7 +13,7 @@ import com.sytera.libertadores.data.Matches2024
 import com.sytera.libertadores.data.Teams2024
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MyApplication: Hilt_MyApplication() {
     override fun onCreate() {
         super.onCreate()

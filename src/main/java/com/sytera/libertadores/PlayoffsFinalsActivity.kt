@@ -25,8 +25,8 @@ import com.sytera.libertadores.viewModel.Communicator
 import com.sytera.libertadores.viewModel.PlayoffsFinalsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PlayoffsFinalsActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class PlayoffsFinalsActivity : Hilt_PlayoffsFinalsActivity() {
 
     lateinit var binding: ActivityPlayoffsFinalsBinding
     val viewModel: PlayoffsFinalsViewModel by viewModels()

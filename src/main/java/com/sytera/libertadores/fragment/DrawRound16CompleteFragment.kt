@@ -37,8 +37,8 @@ import com.sytera.libertadores.domain.model.Team
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.TreeSet
 
-@AndroidEntryPoint
-class DrawRound16CompleteFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DrawRound16CompleteFragment : Hilt_DrawRound16CompleteFragment() {
 
     private var _binding: ActivityDrawRound16Binding? = null
     /**

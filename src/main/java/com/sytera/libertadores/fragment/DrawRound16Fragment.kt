@@ -16,8 +16,8 @@ import com.sytera.libertadores.domain.model.Match
 import com.sytera.libertadores.domain.model.Team
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DrawRound16Fragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DrawRound16Fragment : Hilt_DrawRound16Fragment() {
 
     private var listRound16Teams = listOf<Team>()
     private var listMatchesRound16 =  listOf<Match>()

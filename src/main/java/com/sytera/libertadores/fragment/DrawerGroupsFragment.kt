@@ -26,8 +26,8 @@ import com.sytera.libertadores.domain.model.TeamDraw
 import com.sytera.libertadores.viewModel.PlayoffsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DrawerGroupsFragment: Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
     private var _binding: FragmentDrawerRound16Binding? = null
     /**
      * Throws if accessed while _binding is null, which is the case before onCreateView assigns it.

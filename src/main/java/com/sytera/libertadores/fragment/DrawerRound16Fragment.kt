@@ -32,8 +32,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * matches. The user picks them by hand, or simulateDraw picks them at random by clicking the same
  * tiles in code.
  */
-@AndroidEntryPoint
-class DrawerRound16Fragment: Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
 
     private var _binding: FragmentDrawerRound16Binding? = null
     /**

@@ -21,8 +21,8 @@ import com.sytera.libertadores.databinding.ActivityFirstStageCompleteBinding
 import com.sytera.libertadores.viewModel.PlayoffsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FirstStageCompleteFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FirstStageCompleteFragment : Hilt_FirstStageCompleteFragment() {
 
     /**
      * Mode passed in the "fragment" argument. It stays null when no arguments were supplied, and

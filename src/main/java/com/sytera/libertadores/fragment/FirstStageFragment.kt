@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Hilt requires the hosting activity to be an entry point as well.
  */
-@AndroidEntryPoint
-class FirstStageFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FirstStageFragment : Hilt_FirstStageFragment() {
 
     private var _binding: ActivityMainBinding? = null
 

@@ -29,8 +29,8 @@ import java.io.Serializable
  * every group. The simulate button turns those picks into the two lists that DrawRound16Fragment
  * receives.
  */
-@AndroidEntryPoint
-class GroupStageFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class GroupStageFragment : Hilt_GroupStageFragment() {
 
     /**
      * Holds the view binding only from onCreateView onward. It is null before that.

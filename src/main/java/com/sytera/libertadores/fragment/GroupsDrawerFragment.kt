@@ -14,6 +14,7 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.fragment.app.Fragment
 import com.sytera.libertadores.R
 import com.sytera.libertadores.data.Conditions
 import com.sytera.libertadores.data.Conditions3
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.ArrayList
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class GroupsDrawerFragment : Hilt_GroupsDrawerFragment() {
 
     lateinit var mediaPlayer: MediaPlayer

@@ -21,8 +21,8 @@ import com.sytera.libertadores.domain.model.Match
 import com.sytera.libertadores.viewModel.PlayoffsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PlayoffsAfterDrawFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PlayoffsAfterDrawFragment : Hilt_PlayoffsAfterDrawFragment() {
 
     private var _binding: FragmentPlayoffsAfterDrawQuartersBinding? = null
     /**

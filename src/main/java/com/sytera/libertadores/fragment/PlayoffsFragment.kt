@@ -27,8 +27,8 @@ import com.sytera.libertadores.domain.model.Team
 import com.sytera.libertadores.viewModel.PlayoffsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PlayoffsFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PlayoffsFragment : Hilt_PlayoffsFragment() {
 
     private var _binding: FragmentPlayoffsBinding? = null
 

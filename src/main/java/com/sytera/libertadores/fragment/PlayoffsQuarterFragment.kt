@@ -21,8 +21,8 @@ import com.sytera.libertadores.domain.model.Team
 import dagger.hilt.android.AndroidEntryPoint
 import com.sytera.libertadores.viewModel.PlayoffsQuarterViewModel
 
-@AndroidEntryPoint
-class PlayoffsQuarterFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PlayoffsQuarterFragment : Hilt_PlayoffsQuarterFragment() {
     /**
      * Holds a value only from inflate in onCreateView onward. Reading binding while it is null
      * throws.

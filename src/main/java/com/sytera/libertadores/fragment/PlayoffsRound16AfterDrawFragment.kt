@@ -18,8 +18,8 @@ import com.sytera.libertadores.domain.model.Match
 import com.sytera.libertadores.viewModel.PlayoffsRound16ViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PlayoffsRound16AfterDrawFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PlayoffsRound16AfterDrawFragment : Hilt_PlayoffsRound16AfterDrawFragment() {
 
     /**
      * Set in onCreateView; reading binding before that throws NullPointerException.

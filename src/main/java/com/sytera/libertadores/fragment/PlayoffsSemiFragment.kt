@@ -24,8 +24,8 @@ import com.sytera.libertadores.domain.model.Team
 import com.sytera.libertadores.viewModel.PlayoffsSemiViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PlayoffsSemiFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PlayoffsSemiFragment : Hilt_PlayoffsSemiFragment() {
 
     private var _binding: FragmentSemisBinding? = null
     /**

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.sytera.libertadores.MyApplication
 import com.sytera.libertadores.R
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * legs Matches2024.match(2N-1)SecondStage and match(2N)SecondStage. Every score change is passed
  * to PlayoffsViewModel, and the forward button appears only once all third-stage slots are filled.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SecondStageCompleteFragment: Hilt_SecondStageCompleteFragment() {
 
     /**

@@ -16,8 +16,8 @@ import com.sytera.libertadores.databinding.ActivitySecondStageBinding
 import com.sytera.libertadores.domain.model.Team
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SecondStageFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SecondStageFragment : Hilt_SecondStageFragment() {
 
     private var _binding: ActivitySecondStageBinding?= null
     /**

@@ -19,8 +19,8 @@ import com.sytera.libertadores.databinding.ActivityThirdStageBinding
 import com.sytera.libertadores.domain.model.Team
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ThirdStageFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ThirdStageFragment : Hilt_ThirdStageFragment() {
 
     private var _binding: ActivityThirdStageBinding? = null
 

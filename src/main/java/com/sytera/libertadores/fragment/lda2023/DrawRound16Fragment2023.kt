@@ -17,8 +17,8 @@ import com.sytera.libertadores.domain.model.Team
 import com.sytera.libertadores.fragment.PlayoffsFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DrawRound16Fragment2023 : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DrawRound16Fragment2023 : Hilt_DrawRound16Fragment2023() {
 
     private var _binding: ActivityDrawRound16Binding? = null
     val binding get() = _binding!!

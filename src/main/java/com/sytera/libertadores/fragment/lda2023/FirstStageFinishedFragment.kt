@@ -13,8 +13,8 @@ import com.sytera.libertadores.R
 import com.sytera.libertadores.databinding.ActivityFirstStageFinishedBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FirstStageFinishedFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FirstStageFinishedFragment : Hilt_FirstStageFinishedFragment() {
 
     private var _binding: ActivityFirstStageFinishedBinding? = null
     /**

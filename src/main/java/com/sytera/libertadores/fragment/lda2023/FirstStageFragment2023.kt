@@ -34,8 +34,8 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  **/
 
-@AndroidEntryPoint
-class FirstStageFragment2023 : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FirstStageFragment2023 : Hilt_FirstStageFragment2023() {
     /**
      * Six teams in match order: match 1 home/guest at 0/1, match 2 at 2/3, match 3 at 4/5. Index
      * pairs drive the views below.

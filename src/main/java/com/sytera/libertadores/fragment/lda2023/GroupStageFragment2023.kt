@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
@@ -28,7 +29,7 @@ import java.io.Serializable
  * Shows the eight groups of four teams and lets the user pick a first and a second place in each
  * one, then hands the simulated qualifiers to DrawRound16Fragment.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class GroupStageFragment2023 : Hilt_GroupStageFragment2023() {
 
     /**

@@ -28,8 +28,8 @@ import com.sytera.libertadores.fragment.GroupStageFragment
 import com.sytera.libertadores.viewModel.PlayoffsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PlayoffsFragment2023 : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PlayoffsFragment2023 : Hilt_PlayoffsFragment2023() {
 
     private var _binding: FragmentPlayoffsBinding? = null
     /**

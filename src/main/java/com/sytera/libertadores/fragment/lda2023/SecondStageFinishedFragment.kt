@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the finished two-leg ties of the second stage. Each included card holds both legs, and the
  * two fab buttons move between the stage summaries.
  */
-@AndroidEntryPoint
-class SecondStageFinishedFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SecondStageFinishedFragment : Hilt_SecondStageFinishedFragment() {
 
     private var _binding: ActivitySecondStageFinishedBinding? = null
     /**

@@ -19,8 +19,8 @@ import com.sytera.libertadores.fragment.GroupStageFragment
 import com.sytera.libertadores.fragment.ThirdStageFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SecondStageFragment2023 : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SecondStageFragment2023 : Hilt_SecondStageFragment2023() {
 
     private var _binding: ActivitySecondStageBinding? = null
     /**

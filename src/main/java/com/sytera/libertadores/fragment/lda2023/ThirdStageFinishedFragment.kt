@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Last stage summary. Forward wraps round to GroupStageFragment, and back returns to
  * SecondStageFinishedFragment.
  */
-@AndroidEntryPoint
-class ThirdStageFinishedFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ThirdStageFinishedFragment : Hilt_ThirdStageFinishedFragment() {
 
     private var _binding: ActivityThirdStageFinishedBinding? = null
     val binding get() = _binding!!

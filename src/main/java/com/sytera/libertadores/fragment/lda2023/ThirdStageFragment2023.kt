@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.sytera.libertadores.R
 import com.sytera.libertadores.data.Matches
 import com.sytera.libertadores.data.Teams
@@ -17,7 +18,7 @@ import com.sytera.libertadores.fragment.DrawFragment
 import com.sytera.libertadores.fragment.GroupStageFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ThirdStageFragment2023 : Hilt_ThirdStageFragment2023() {
 
     private var _binding: ActivityThirdStageBinding? = null
