@@ -15,6 +15,7 @@ import com.sytera.libertadores.domain.usecase.SelectFirstPlaceUseCase
 import com.sytera.libertadores.domain.usecase.SelectSecondPlaceUseCase
 import com.sytera.libertadores.domain.usecase.ShareScreenshotUseCase
 import com.sytera.libertadores.domain.usecase.TakeScreenshotUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
  * Every UI action returns a Job launched in viewModelScope, so its work is cancelled once this
  * ViewModel is cleared.
  */
+@HiltViewModel
 class GroupViewModel @Inject constructor(
     val checkAllClassifiedUseCase: CheckAllClassifiedUseCase,
     val resetGroupsClassifiedUseCase: ResetGroupsClassifiedUseCase,

@@ -26,6 +26,7 @@ import com.sytera.libertadores.domain.usecase.ShareScreenshotUseCase
 import com.sytera.libertadores.domain.usecase.TakeScreenshotUseCase
 import com.sytera.libertadores.domain.usecase.ToZeroTeamsUseCase
 import com.sytera.libertadores.domain.usecase.VerifyClassifiedUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.io.File
 
@@ -40,6 +41,7 @@ import kotlinx.coroutines.launch
  * failures never reach the caller. Callers get a Job that completes normally even when the use
  * case throws.
  */
+@HiltViewModel
 class GroupsViewModel @Inject constructor(
     val runClassificationUseCase: RunClassificationUseCase,
     val toZeroTeamsUseCase: ToZeroTeamsUseCase,

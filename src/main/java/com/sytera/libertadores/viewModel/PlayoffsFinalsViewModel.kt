@@ -18,6 +18,7 @@ import com.sytera.libertadores.domain.usecase.ReportSimulationUseCase
 import com.sytera.libertadores.domain.usecase.RunClassificationFinalsUseCase
 import com.sytera.libertadores.domain.usecase.ShareScreenshotUseCase
 import com.sytera.libertadores.domain.usecase.TakeScreenshotUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.io.File
 
@@ -30,6 +31,7 @@ import kotlinx.coroutines.launch
  * Each action runs in its own viewModelScope coroutine, cancelled when the ViewModel is cleared;
  * hideKeyboard chains to takeScreenshot, which chains to shareScreenshot.
  */
+@HiltViewModel
 class PlayoffsFinalsViewModel  @Inject constructor(
     val runClassificationFinalsUseCase : RunClassificationFinalsUseCase,
     val reportSimulationUseCase : ReportSimulationUseCase,

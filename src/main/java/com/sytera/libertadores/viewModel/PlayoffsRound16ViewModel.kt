@@ -13,11 +13,13 @@ import com.sytera.libertadores.domain.usecase.HideKeyboardUseCase
 import com.sytera.libertadores.domain.usecase.RunClassificationKeyingUseCase
 import com.sytera.libertadores.domain.usecase.ShareScreenshotUseCase
 import com.sytera.libertadores.domain.usecase.TakeScreenshotUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PlayoffsRound16ViewModel @Inject constructor(
     val hideKeyboardUseCase: HideKeyboardUseCase,
     val takeScreenshotUseCase: TakeScreenshotUseCase,

@@ -8,10 +8,12 @@ import com.sytera.libertadores.domain.model.Match
 import com.sytera.libertadores.domain.model.Team
 import com.sytera.libertadores.domain.usecase.CheckForSimulateUseCase
 import com.sytera.libertadores.domain.usecase.RunClassificationKeyingSemiUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PlayoffsSemiViewModel @Inject constructor(
     val runClassificationKeyingSemiUseCase: RunClassificationKeyingSemiUseCase,
     val checkForSimulateUseCase: CheckForSimulateUseCase

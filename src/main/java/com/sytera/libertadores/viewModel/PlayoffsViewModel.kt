@@ -16,6 +16,7 @@ import com.sytera.libertadores.domain.usecase.RunClassificationSecondStageUseCas
 import com.sytera.libertadores.domain.usecase.RunClassificationThirdStageUseCase
 import com.sytera.libertadores.domain.usecase.ShareScreenshotUseCase
 import com.sytera.libertadores.domain.usecase.TakeScreenshotUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
  * Each public method launches its own coroutine and returns its Job, so calls are not awaited by
  * the caller.
  */
+@HiltViewModel
 class PlayoffsViewModel @Inject constructor(
     val hideKeyboardUseCase: HideKeyboardUseCase,
     val takeScreenshotUseCase: TakeScreenshotUseCase,

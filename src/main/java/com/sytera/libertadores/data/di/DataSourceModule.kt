@@ -6,8 +6,11 @@ import com.sytera.libertadores.data.SimpleSimulationDataSource
 import com.sytera.libertadores.data.SimpleSimulationUCDataSource
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface DataSourceModule {
     /**
      * Anything that asks for CompleteSimulationDataSource gets CompleteSimulationUCDataSource, and

@@ -51,6 +51,8 @@ import com.sytera.libertadores.domain.usecase.VerifyClassifiedUseCaseImpl
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Dagger reads this interface only at compile time and never implements it. Each method only tells
@@ -58,6 +60,7 @@ import dagger.Module
  * bound once per component; a second binding for the same type fails the build as a duplicate.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 interface DomainModule {
     @Binds
     fun bindToZeroTeams(toZeroTeamsUseCaseImpl: ToZeroTeamsUseCaseImpl): ToZeroTeamsUseCase
