@@ -27,15 +27,15 @@ interface CompleteSimulationDataSource {
      * them so the implementation can act on that view from the pairs it receives.
      */
     suspend fun checkForSimulate(
-        team1qt1: Team,
-        team2qt1: Team,
-        team1qt2: Team,
-        team2qt2: Team,
-        team1qt3: Team,
-        team2qt3: Team,
-        team1qt4: Team,
-        team2qt4: Team,
-        fabSimulate: View, listQuarter: List<Team>
+        team1qt1: Team?,
+        team2qt1: Team?,
+        team1qt2: Team?,
+        team2qt2: Team?,
+        team1qt3: Team?,
+        team2qt3: Team?,
+        team1qt4: Team?,
+        team2qt4: Team?,
+        fabSimulate: View, listQuarter: MutableList<Team?>
     )
 
     /**
@@ -70,15 +70,15 @@ interface CompleteSimulationDataSource {
         team1g2score6: String,
         team2g2score6: String,
         completeList: List<Team>,
-        listClassified1st: List<Team>,
-        listClassified2nd: List<Team>,
+        listClassified1st: MutableList<Team>,
+        listClassified2nd: MutableList<Team>,
         btnNext: View,
         btnShare: View,
-        fragment: String
+        fragment: String?
     ):Boolean
 
     suspend fun runClassification(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         i: Int,
         group: Group,
@@ -90,14 +90,14 @@ interface CompleteSimulationDataSource {
      * keep them from being swapped silently.
      */
     suspend fun runClassificationKeyingSemi(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,
         team1: Team,
         team2: Team,
         rlPenalty: View,
-        mListSemi: MutableList<Match>,
+        mListSemi: List<Match>,
         side: Int,
         i: Int,
         isPenalty: Boolean
@@ -107,14 +107,14 @@ interface CompleteSimulationDataSource {
      * quarter match list.
      */
     suspend fun runClassificationKeyingQuarter(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,
         team1: Team,
         team2: Team,
         rlPenalty: View,
-        mListQuarter: MutableList<Match>,
+        mListQuarter: List<Match>,
         side: Int,
         i: Int,
         isPenalty: Boolean
@@ -154,11 +154,11 @@ interface CompleteSimulationDataSource {
     )
 
     suspend fun runClassificationSecondStage(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,
-        listFinals: MutableList<Match>,
+        listFinals: List<Match>,
         rlPenalty1: View,
         binding: ActivitySecondStageCompleteBinding,
         side: Int,
@@ -171,11 +171,11 @@ interface CompleteSimulationDataSource {
     suspend fun initGroups(group: Group): Group
     suspend fun reportSimulation(binding: FragmentGroupABinding, resources: Resources)
     suspend fun runClassificationThirdStage(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,
-        listFinals: MutableList<Match>,
+        listFinals: List<Match>,
         rlPenalty1: View,
         binding: ActivityThirdStageCompleteBinding,
         side: Int,
@@ -188,7 +188,7 @@ interface CompleteSimulationDataSource {
      * and it returns a Boolean.
      */
     suspend fun runClassificationKeying(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,
@@ -196,19 +196,19 @@ interface CompleteSimulationDataSource {
         team2: Team,
         rlPenalty: View,
         rlPenalty2: View,
-        tvPenalty: View,
-        mListRound16: MutableList<Match>,
+        tvPenalty: View?,
+        mListRound16: List<Match>,
         side: Int,
         i: Int,
         isPenalty: Boolean
     ):Boolean
 
     suspend fun runClassificationFirstStage(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,
-        listFinals: MutableList<Match>,
+        listFinals: List<Match>,
         rlPenalty1: View,
         binding: ActivityFirstStageCompleteBinding,
         side: Int,
@@ -217,9 +217,9 @@ interface CompleteSimulationDataSource {
     )
 
     suspend fun runClassificationFinals(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
-        listFinals: MutableList<Match>,
+        listFinals: List<Match>,
         bg_gold_right: Drawable,
         bg_silver_left: Drawable,
         bg_gold_left: Drawable,
@@ -237,6 +237,6 @@ interface CompleteSimulationDataSource {
         team1ScorePen: TextView,
         team2ScorePen: TextView
     )
-    suspend fun toZeroTeams(list: MutableList<Match>, i: Int)
+    suspend fun toZeroTeams(list: List<Match>, i: Int)
     suspend fun animations(clClassification: View, clRounds: View)
 }

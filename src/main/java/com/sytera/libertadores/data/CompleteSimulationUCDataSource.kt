@@ -112,7 +112,7 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
      * Only when all 24 score fields are filled does the group count as finished. completeList must
      * already be in final order, since places 1 and 2 are taken by index.
      */
-    override suspend fun verifyClassified(team1g1score: String, team2g1score: String, team1g2score: String, team2g2score: String, team1g1score2: String, team2g1score2: String, team1g2score2: String, team2g2score2: String, team1g1score3: String, team2g1score3: String, team1g2score3: String, team2g2score3: String, team1g1score4: String, team2g1score4: String, team1g2score4: String, team2g2score4: String, team1g1score5: String, team2g1score5: String, team1g2score5: String, team2g2score5: String, team1g1score6: String, team2g1score6: String, team1g2score6: String, team2g2score6: String, completeList: MutableList<Team>, listClassified1st: MutableList<Team>, listClassified2nd: MutableList<Team>, btnNext: View, btnShare: View, fragment: String?): Boolean {
+    override suspend fun verifyClassified(team1g1score: String, team2g1score: String, team1g2score: String, team2g2score: String, team1g1score2: String, team2g1score2: String, team1g2score2: String, team2g2score2: String, team1g1score3: String, team2g1score3: String, team1g2score3: String, team2g2score3: String, team1g1score4: String, team2g1score4: String, team1g2score4: String, team2g2score4: String, team1g1score5: String, team2g1score5: String, team1g2score5: String, team2g2score5: String, team1g1score6: String, team2g1score6: String, team1g2score6: String, team2g2score6: String, completeList: List<Team>, listClassified1st: MutableList<Team>, listClassified2nd: MutableList<Team>, btnNext: View, btnShare: View, fragment: String?): Boolean {
         return if (team1g1score.isNotEmpty() && team2g1score.isNotEmpty() && team1g2score.isNotEmpty() && team2g2score.isNotEmpty() &&
             team1g1score2.isNotEmpty() && team2g1score2.isNotEmpty() && team1g2score2.isNotEmpty() && team2g2score2.isNotEmpty() &&
             team1g1score3.isNotEmpty() && team2g1score3.isNotEmpty() && team1g2score3.isNotEmpty() && team2g2score3.isNotEmpty() &&
@@ -232,11 +232,11 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
     // First-stage classification: reads the four score fields, updates the second-stage
     // matches and the final standings, and shows or hides the penalty layout.
     override suspend fun runClassificationFirstStage(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,
-        listFinals: MutableList<Match>,
+        listFinals: List<Match>,
         rlPenalty1: View,
         binding: ActivityFirstStageCompleteBinding,
         side: Int,
@@ -495,7 +495,7 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
         editText: EditText,
         editText1: EditText,
         editText2: EditText,
-        listFinals: MutableList<Match>,
+        listFinals: List<Match>,
         rlPenalty1: View,
         binding: ActivitySecondStageCompleteBinding,
         side: Int,
@@ -776,11 +776,11 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
      *@param side es el lado del equipo en el que está el cursor
      */
     override suspend fun runClassificationThirdStage(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,
-        listFinals: MutableList<Match>,
+        listFinals: List<Match>,
         rlPenalty1: View,
         binding: ActivityThirdStageCompleteBinding,
         side: Int,
@@ -981,7 +981,7 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
         return grupo
     }
 
-    override suspend fun groupTable(completeList: MutableList<Team>, listTeams: MutableList<Team>) {
+    override suspend fun groupTable(completeList: List<Team>, listTeams: List<Team>) {
     }
 
     // Keying of classification scores: reads the score boxes, decides which team advances,
@@ -993,7 +993,7 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
 	 * the final write from the regular score to the penalty fields. Returns true once all four
 	 * inputs hold a value and have been processed, and false otherwise.
 	 */
-	override suspend fun runClassificationKeying(text: CharSequence, editText: EditText, editText1: EditText, editText2: EditText, team1: Team?, team2: Team?, rlPenalty: View, rlPenalty2: View, tvPenalty: View?, mListRound16: List<Match>, side: Int, i: Int, isPenalty: Boolean): Boolean {
+	override suspend fun runClassificationKeying(text: CharSequence?, editText: EditText, editText1: EditText, editText2: EditText, team1: Team, team2: Team, rlPenalty: View, rlPenalty2: View, tvPenalty: View?, mListRound16: List<Match>, side: Int, i: Int, isPenalty: Boolean): Boolean {
 		// All four inputs must be non-empty before anything is parsed. If text is filled but any
 		// box is empty, nothing is written and control falls through to return false. Each value
 		// must be a plain integer: toInt throws NumberFormatException for anything else, including
@@ -1934,8 +1934,8 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
         editText: EditText,
         editText1: EditText,
         editText2: EditText,
-        team1: Team?,
-        team2: Team?,
+        team1: Team,
+        team2: Team,
         rlPenalty: View,
         mListQuarter: List<Match>,
         side: Int,
@@ -2556,11 +2556,11 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
     override suspend fun runClassificationFinals(
         text: CharSequence?,
         editText: EditText,
-        listFinals: MutableList<Match>,
-        bg_gold_right: Drawable?,
-        bg_silver_left: Drawable?,
-        bg_gold_left: Drawable?,
-        bg_silver_right: Drawable?,
+        listFinals: List<Match>,
+        bg_gold_right: Drawable,
+        bg_silver_left: Drawable,
+        bg_gold_left: Drawable,
+        bg_silver_right: Drawable,
         team1Classified: View,
         team2Classified: View,
         rlPenalty1: View,

@@ -18,8 +18,8 @@ interface SimpleSimulationDataSource {
     suspend fun selectSecondPlace(group:Group,context:Context,background: View,firstPlace: View,secondPlace1:View,secondPlace2:View,secondPlace3:View,index1:Int,index2:Int,index3:Int,index4:Int):Boolean
     suspend fun resetGroupClassified()
     @Throws(IOException::class)
-    suspend fun takeScreenshot(mainLayout: View, context: Context, child:String):File
-    suspend fun shareScreenshot(context: Context, file: File, text: String):Boolean
-    suspend fun hideKeyboard(activity: Activity,context: Context,btnNext: View,btnShare:View, fragment: String)
+    suspend fun takeScreenshot(mainLayout: View, context: Context, child:String?):File
+    suspend fun shareScreenshot(context: Context, file: File, text: String?):Boolean
+    suspend fun hideKeyboard(activity: Activity,context: Context,btnNext: View,btnShare:View, fragment: String?)
     suspend fun checkAllClassified(fabSimulate: View):Boolean
 }

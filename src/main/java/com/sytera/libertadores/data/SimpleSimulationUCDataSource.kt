@@ -214,7 +214,7 @@ class SimpleSimulationUCDataSource @Inject constructor() : SimpleSimulationDataS
     override suspend fun takeScreenshot(
         mainLayout: View,
         context: Context,
-        child: String
+        child: String?
     ): File {
         val now: CharSequence = DateFormat.format("yyyy-MM-dd_hh:mm:ss", Date())
         // The timestamp is joined directly onto the child name rather than used as a folder. For

@@ -27,7 +27,7 @@ import javax.inject.Inject
 class CompleteSimulationRepository @Inject constructor(
     private val dataSource: CompleteSimulationDataSource
 ) {
-    suspend fun runClassification(text: CharSequence, edit_text: EditText, frag: Int, group: Group, is_first: Int) = dataSource.runClassification(text, edit_text, frag, group, is_first)
+    suspend fun runClassification(text: CharSequence?, edit_text: EditText, frag: Int, group: Group, is_first: Int) = dataSource.runClassification(text, edit_text, frag, group, is_first)
     suspend fun check(binding: ActivityPlayoffsFinalsBinding) = dataSource.check(binding)
     /**
      * The 24 score strings come in six groups of four. Each group is team1g1, team2g1, team1g2,
@@ -59,12 +59,12 @@ class CompleteSimulationRepository @Inject constructor(
         team2g1score6: String,
         team1g2score6: String,
         team2g2score6: String,
-        completeList: MutableList<Team>,
+        completeList: List<Team>,
         list_classified_1: MutableList<Team>,
         list_classified_2: MutableList<Team>,
         btn_next: View,
         btn_share: View,
-        func: String
+        func: String?
     ) = dataSource.verifyClassified(
         team1g1score,
         team2g1score,
@@ -162,9 +162,9 @@ class CompleteSimulationRepository @Inject constructor(
      * order differs from the one in SimpleSimulationRepository, and the types cannot catch a swap.
      */
     suspend fun runClassificationFinals(
-        text: CharSequence,
+        text: CharSequence?,
         edit_text: EditText,
-        listFinals: MutableList<Match>,
+        listFinals: List<Match>,
         bg_gold_right: Drawable,
         bg_silver_left: Drawable,
         bg_gold_left: Drawable,
@@ -197,11 +197,11 @@ class CompleteSimulationRepository @Inject constructor(
      * binding type and in the data source method they forward to.
      */
     suspend fun runClassificationFirstStage(
-        text: CharSequence,
+        text: CharSequence?,
         edit_text: EditText,
         team1_classification: EditText,
         team2_classification: EditText,
-        listFinals: MutableList<Match>,
+        listFinals: List<Match>,
         rlPenalty_1: View,
         binding: ActivityFirstStageCompleteBinding,
         frag: Int,
@@ -220,11 +220,11 @@ class CompleteSimulationRepository @Inject constructor(
         isPenalty
     )
     suspend fun runClassificationSecondStage(
-        text: CharSequence,
+        text: CharSequence?,
         edit_text: EditText,
         team1_classification: EditText,
         team2_classification: EditText,
-        listFinals: MutableList<Match>,
+        listFinals: List<Match>,
         rlPenalty_1: View,
         binding: ActivitySecondStageCompleteBinding,
         frag: Int,
@@ -243,11 +243,11 @@ class CompleteSimulationRepository @Inject constructor(
         isPenalty
     )
     suspend fun runClassificationThirdStage(
-        text: CharSequence,
+        text: CharSequence?,
         edit_text: EditText,
         team1_classification: EditText,
         team2_classification: EditText,
-        listFinals: MutableList<Match>,
+        listFinals: List<Match>,
         rlPenalty_1: View,
         binding: ActivityThirdStageCompleteBinding,
         frag: Int,
@@ -265,7 +265,7 @@ class CompleteSimulationRepository @Inject constructor(
         is_first,
         isPenalty
     )
-    suspend fun toZeroTeams(listFinals: MutableList<Match>, frag: Int) = dataSource.toZeroTeams(listFinals, frag)
+    suspend fun toZeroTeams(listFinals: List<Match>, frag: Int) = dataSource.toZeroTeams(listFinals, frag)
     suspend fun initGroups(group: Group) = dataSource.initGroups(group)
     suspend fun groupTable(group: MutableList<Team>, groups: MutableList<Team>) = dataSource.groupTable(group, groups)
     /**
@@ -274,7 +274,7 @@ class CompleteSimulationRepository @Inject constructor(
      * order.
      */
     suspend fun runClassificationKeying(
-        text: CharSequence,
+        text: CharSequence?,
         edit_text: EditText,
         team1_classified: EditText,
         team2_classified: EditText,
@@ -282,8 +282,8 @@ class CompleteSimulationRepository @Inject constructor(
         team2Filled: Team,
         rlPenalty: View,
         rlPenalty2: View,
-        tvPenalty: View,
-        mListRound16: MutableList<Match>,
+        tvPenalty: View?,
+        mListRound16: List<Match>,
         frag: Int,
         is_first: Int,
         isPenalty: Boolean
@@ -303,14 +303,14 @@ class CompleteSimulationRepository @Inject constructor(
         isPenalty
     )
     suspend fun runClassificationKeyingQuarter(
-        text: CharSequence,
+        text: CharSequence?,
         edit_text: EditText,
         team1_classified: EditText,
         team2_classified: EditText,
         team1Filled: Team,
         team2Filled: Team,
         rlPenalty: View,
-        mListQuarter: MutableList<Match>,
+        mListQuarter: List<Match>,
         frag: Int,
         is_first: Int,
         isPenalty: Boolean
@@ -328,14 +328,14 @@ class CompleteSimulationRepository @Inject constructor(
         isPenalty
     )
     suspend fun runClassificationKeyingSemi(
-        text: CharSequence,
+        text: CharSequence?,
         edit_text: EditText,
         team1_classified: EditText,
         team2_classified: EditText,
         team1Filled: Team,
         team2Filled: Team,
         rlPenalty: View,
-        mListSemi: MutableList<Match>,
+        mListSemi: List<Match>,
         frag: Int,
         is_first: Int,
         isPenalty: Boolean
@@ -360,16 +360,16 @@ class CompleteSimulationRepository @Inject constructor(
      * followed by the button and the list.
      */
     suspend fun checkForSimulate(
-        team1qt1: Team,
-        team2qt1: Team,
-        team1qt2: Team,
-        team2qt2: Team,
-        team1qt3: Team,
-        team2qt3: Team,
-        team1qt4: Team,
-        team2qt4: Team,
+        team1qt1: Team?,
+        team2qt1: Team?,
+        team1qt2: Team?,
+        team2qt2: Team?,
+        team1qt3: Team?,
+        team2qt3: Team?,
+        team1qt4: Team?,
+        team2qt4: Team?,
         fabSimulate: View,
-        listQuarter: MutableList<Team>
+        listQuarter: MutableList<Team?>
     ) = dataSource.checkForSimulate(
         team1qt1,
         team2qt1,

@@ -78,13 +78,13 @@ class SimpleSimulationRepository @Inject constructor(
      * Forwards to resetGroupClassified, whose name is singular.
      */
     suspend fun resetGroupsClassified() = dataSource.resetGroupClassified()
-    suspend fun hideKeyboard(it: Activity, context: Context, btnNext: View, btnScreenshot: View, func: String) = dataSource.hideKeyboard(it, context, btnNext, btnScreenshot, func)
+    suspend fun hideKeyboard(it: Activity, context: Context, btnNext: View, btnScreenshot: View, func: String?) = dataSource.hideKeyboard(it, context, btnNext, btnScreenshot, func)
     @Throws(IOException::class)
-    suspend fun takeScreenshot(mainLayout: View, context: Context, subFolder: String) = dataSource.takeScreenshot(mainLayout, context, subFolder)
-    suspend fun shareScreenshot(context: Context, saveDir: File, filename: String) = dataSource.shareScreenshot(context, saveDir, filename)
+    suspend fun takeScreenshot(mainLayout: View, context: Context, subFolder: String?) = dataSource.takeScreenshot(mainLayout, context, subFolder)
+    suspend fun shareScreenshot(context: Context, saveDir: File, filename: String?) = dataSource.shareScreenshot(context, saveDir, filename)
     suspend fun getSimpleSimulation(
-        _listA: MutableList<Team>,
-        _listB: MutableList<Team>,
+        _listA: List<Team>,
+        _listB: List<Team>,
         fabSimulate: View,
         context: Context
     ) = dataSource.getSimpleSimulation(_listA, _listB, fabSimulate, context)

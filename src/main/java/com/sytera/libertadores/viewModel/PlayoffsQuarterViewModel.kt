@@ -29,7 +29,7 @@ class PlayoffsQuarterViewModel @Inject constructor(
         team1qt4: Team?,
         team2qt4: Team?,
         fabSimulate: View,
-        listQuarter: MutableList<Team>,
+        listQuarter: MutableList<Team?>,
     ) = viewModelScope.launch {
         try {
             // The !! on the third and fourth quarter teams throw before the use case runs if any

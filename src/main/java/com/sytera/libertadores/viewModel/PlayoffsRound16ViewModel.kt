@@ -31,7 +31,7 @@ class PlayoffsRound16ViewModel @Inject constructor(
     fun checkForSimulate(
         team1qt1: Team, team2qt1: Team, team1qt2: Team, team2qt2: Team, team1qt3: Team,
         team2qt3: Team, team1qt4: Team, team2qt4: Team, fabSimulate: View,
-        listQuarter: MutableList<Team>,
+        listQuarter: MutableList<Team?>,
     ) = viewModelScope.launch {
         try {
             checkForSimulateUseCase(
@@ -49,7 +49,7 @@ class PlayoffsRound16ViewModel @Inject constructor(
         text: CharSequence?,
         editText: EditText, editText1: EditText, editText2: EditText,
         team1: Team, team2: Team, rlPenalty: View, rlPenalty2: View,
-        tvPenalty: View?, mListRound16: MutableList<Match?>, side: Int, i: Int, isPenalty: Boolean
+        tvPenalty: View?, mListRound16: MutableList<Match>, side: Int, i: Int, isPenalty: Boolean
     ): Boolean {
         // Returns the value held when launch returns; it is set from within the coroutine.
         var response = false

@@ -67,7 +67,7 @@ class PlayoffsSemiViewModel @Inject constructor(
         team1qt4: Team?,
         team2qt4: Team?,
         fabSimulate: View,
-        listQuarter: List<Team>
+        listQuarter: MutableList<Team?>
     ) = viewModelScope.launch {
         try {
             // If any of the four nullable third- or fourth-quarter teams is null, !! throws before

@@ -6,5 +6,5 @@ import android.view.View
  * Runs the simulation animations on the classification view and the rounds view.
  */
 interface AnimationsUseCase {
-    suspend operator fun invoke(clClassification: View?, clRounds: View?)
+    suspend operator fun invoke(clClassification: View, clRounds: View)
 }

@@ -6,5 +6,5 @@ interface CheckAllClassifiedUseCase {
     /**
      * Reports whether all are classified; the simulate button view is passed along.
      */
-    suspend operator fun invoke(fabSimulate: View?): Boolean
+    suspend operator fun invoke(fabSimulate: View): Boolean
 }

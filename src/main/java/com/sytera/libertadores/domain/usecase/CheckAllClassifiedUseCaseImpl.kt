@@ -10,7 +10,7 @@ class CheckAllClassifiedUseCaseImpl @Inject constructor(
     /**
      * Adds no logic of its own; the Boolean comes straight from the repository.
      */
-    override suspend operator fun invoke(fabSimulate: View?): Boolean =
+    override suspend operator fun invoke(fabSimulate: View): Boolean =
         simpleSimulationRepository.checkAllClassified(fabSimulate)
 
 }

@@ -16,7 +16,7 @@ interface CheckForSimulateUseCase {
         team2qt3: Team?,
         team1qt4: Team?,
         team2qt4: Team?,
-        fabSimulate: View?,
-        listQuarter: List<Team>?
+        fabSimulate: View,
+        listQuarter: MutableList<Team?>
     )
 }

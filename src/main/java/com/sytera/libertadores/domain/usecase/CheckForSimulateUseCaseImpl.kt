@@ -17,8 +17,8 @@ class CheckForSimulateUseCaseImpl @Inject constructor(
         team2qt3: Team?,
         team1qt4: Team?,
         team2qt4: Team?,
-        fabSimulate: View?,
-        listQuarter: List<Team>?
+        fabSimulate: View,
+        listQuarter: MutableList<Team?>
     ) {
         // The qt3 and qt4 teams are forced non-null here, so a null in any of them throws
         // NullPointerException before the repository runs; the qt1 and qt2 teams may be null.

@@ -6,11 +6,12 @@ import com.sytera.libertadores.domain.model.Team
 
 interface GetSimpleSimulationUseCase {
     /**
-     * Runs a simple simulation from the firsts and seconds lists; the result may be null.
+     * Runs a simple simulation from the firsts and seconds lists; it returns [firsts, seconds].
      */
     suspend operator fun invoke(
-        _listFirsts: MutableList<Team?>?,
-        _listSeconds: MutableList<Team?>?,
-        fabSimulate: View?, context: Context?
-    ): List<MutableList<Team?>?>?
+        _listFirsts: List<Team>,
+        _listSeconds: List<Team>,
+        fabSimulate: View, context: Context
+    ): List<List<Team>>
+
 }

@@ -11,12 +11,12 @@ class GetSimpleSimulationUseCaseImpl @Inject constructor(
 ) : GetSimpleSimulationUseCase {
     /**
      * Pure pass-through: both lists, the button and the context go to the repository as given, and
-     * its nullable result is returned unchanged.
+     * its result is returned unchanged.
      */
     override suspend operator fun invoke(
-        _listFirsts: MutableList<Team?>?,
-        _listSeconds: MutableList<Team?>?,
-        fabSimulate: View?, context: Context?
-    ): List<MutableList<Team?>?>? =
+        _listFirsts: List<Team>,
+        _listSeconds: List<Team>,
+        fabSimulate: View, context: Context
+    ): List<List<Team>> =
         repository.getSimpleSimulation(_listFirsts, _listSeconds, fabSimulate, context)
 }

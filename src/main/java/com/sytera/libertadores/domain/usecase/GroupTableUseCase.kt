@@ -6,5 +6,5 @@ interface GroupTableUseCase {
     /**
      * Builds the group table from completeList and listTeams; it returns nothing.
      */
-    suspend operator fun invoke(completeList: MutableList<Team?>?, listTeams: MutableList<Team?>?)
+    suspend operator fun invoke(completeList: MutableList<Team>, listTeams: MutableList<Team>)
 }

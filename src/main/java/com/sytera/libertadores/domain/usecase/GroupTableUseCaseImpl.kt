@@ -10,7 +10,7 @@ class GroupTableUseCaseImpl @Inject constructor(
     /**
      * Both lists are handed to the repository as given, with no null check.
      */
-    override suspend operator fun invoke(completeList: MutableList<Team?>?, listTeams: MutableList<Team?>?) {
+    override suspend operator fun invoke(completeList: MutableList<Team>, listTeams: MutableList<Team>) {
         repository.groupTable(completeList, listTeams)
     }
 }

@@ -9,10 +9,11 @@ interface HideKeyboardUseCase {
      * Hides the keyboard; both buttons and the fragment string go along with it.
      */
     suspend operator fun invoke(
-        activity: Activity?,
-        context: Context?,
-        btnNext: View?,
-        btnShare: View?,
+        activity: Activity,
+        context: Context,
+        btnNext: View,
+        btnShare: View,
+
         fragment: String?
     )
 }

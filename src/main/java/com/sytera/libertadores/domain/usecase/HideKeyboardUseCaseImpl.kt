@@ -10,10 +10,11 @@ class HideKeyboardUseCaseImpl @Inject constructor(
     private val simpleSimulationRepository: SimpleSimulationRepository
 ) : HideKeyboardUseCase {
     override suspend operator fun invoke(
-        activity: Activity?,
-        context: Context?,
-        btnNext: View?,
-        btnShare: View?,
+        activity: Activity,
+        context: Context,
+        btnNext: View,
+        btnShare: View,
+
         fragment: String?
     ) {
         // There are no null checks here; activity, context, both buttons and the fragment string

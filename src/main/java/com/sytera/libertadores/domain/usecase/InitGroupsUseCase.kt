@@ -4,7 +4,7 @@ import com.sytera.libertadores.domain.model.Group
 
 interface InitGroupsUseCase {
     /**
-     * Initialises a group; the interface allows a null result.
+     * Initialises a group and returns the group to show.
      */
-    suspend operator fun invoke(group: Group?): Group?
+    suspend operator fun invoke(group: Group): Group
 }

@@ -8,9 +8,9 @@ class InitGroupsUseCaseImpl @Inject constructor(
     val repository: CompleteSimulationRepository
 ) : InitGroupsUseCase {
     /**
-     * The override narrows the result to non-null Group, which Kotlin allows.
+     * Returns the Group the repository gives back.
      */
-    override suspend operator fun invoke(group: Group?): Group {
+    override suspend operator fun invoke(group: Group): Group {
         return repository.initGroups(group)
     }
 }

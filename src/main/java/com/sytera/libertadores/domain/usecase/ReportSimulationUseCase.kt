@@ -7,5 +7,5 @@ interface ReportSimulationUseCase {
     /**
      * Reports the simulation using the group A binding and resources.
      */
-    suspend operator fun invoke(binding: FragmentGroupABinding?, resources: Resources?)
+    suspend operator fun invoke(binding: FragmentGroupABinding, resources: Resources)
 }

@@ -12,7 +12,7 @@ class ReportSimulationUseCaseImpl @Inject constructor(
      * This is tied to FragmentGroupABinding, so other screens cannot reuse it without a new
      * signature.
      */
-    override suspend operator fun invoke(binding: FragmentGroupABinding?, resources: Resources?) {
+    override suspend operator fun invoke(binding: FragmentGroupABinding, resources: Resources) {
         repository.reportSimulation(binding, resources)
     }
 }

@@ -13,16 +13,17 @@ interface RunClassificationFinalsUseCase {
      */
     suspend operator fun invoke(
         text: CharSequence?,
-        editText: EditText?,
-        listFinals: MutableList<Match?>?,
-        bg_gold_right: Drawable?,
-        bg_silver_left: Drawable?,
-        bg_gold_left: Drawable?,
-        bg_silver_right: Drawable?,
-        team1Classified: View?,
-        team2Classified: View?,
-        rlPenalty1: View?,
-        binding: ActivityPlayoffsFinalsBinding?,
+        editText: EditText,
+        listFinals: List<Match>,
+        bg_gold_right: Drawable,
+        bg_silver_left: Drawable,
+        bg_gold_left: Drawable,
+        bg_silver_right: Drawable,
+        team1Classified: View,
+        team2Classified: View,
+        rlPenalty1: View,
+        binding: ActivityPlayoffsFinalsBinding,
+
         side: Int,
         i: Int,
         isPenalty: Boolean

@@ -12,12 +12,13 @@ class RunClassificationFirstStageUseCaseImpl @Inject constructor(
 ) : RunClassificationFirstStageUseCase {
     override suspend operator fun invoke(
         text: CharSequence?,
-        editText: EditText?,
-        editText1: EditText?,
-        editText2: EditText?,
-        listFinals: MutableList<Match?>?,
-        rlPenalty1: View?,
-        binding: ActivityFirstStageCompleteBinding?,
+        editText: EditText,
+        editText1: EditText,
+        editText2: EditText,
+        listFinals: List<Match>,
+        rlPenalty1: View,
+        binding: ActivityFirstStageCompleteBinding,
+
         side: Int,
         i: Int,
         isPenalty: Boolean

@@ -12,7 +12,7 @@ interface RunClassificationKeyingQuarterUseCase {
      * arguments can be swapped without the compiler noticing.
      */
     suspend operator fun invoke(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,

@@ -15,7 +15,7 @@ class RunClassificationKeyingQuarterUseCaseImpl @Inject constructor(
     val repository: CompleteSimulationRepository
 ) : RunClassificationKeyingQuarterUseCase {
     override suspend fun invoke(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,

@@ -11,7 +11,7 @@ class RunClassificationKeyingSemiUseCaseImpl @Inject constructor(
     val repository: CompleteSimulationRepository
 ) : RunClassificationKeyingSemiUseCase {
     override suspend fun invoke(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,

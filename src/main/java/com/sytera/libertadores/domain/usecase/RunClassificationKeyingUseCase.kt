@@ -10,7 +10,7 @@ interface RunClassificationKeyingUseCase {
      * Only the round-of-16 variant takes rlPenalty2 and tvPenalty, and only it returns a Boolean.
      */
     suspend operator fun invoke(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,
@@ -18,7 +18,7 @@ interface RunClassificationKeyingUseCase {
         team2: Team,
         rlPenalty: View,
         rlPenalty2: View,
-        tvPenalty: View,
+        tvPenalty: View?,
         mListRound16: List<Match>,
         side: Int,
         i: Int,

@@ -11,7 +11,7 @@ class RunClassificationKeyingUseCaseImpl @Inject constructor(
     val repository: CompleteSimulationRepository
 ) : RunClassificationKeyingUseCase {
     override suspend fun invoke(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,
@@ -19,7 +19,7 @@ class RunClassificationKeyingUseCaseImpl @Inject constructor(
         team2: Team,
         rlPenalty: View,
         rlPenalty2: View,
-        tvPenalty: View,
+        tvPenalty: View?,
         mListRound16: List<Match>,
         side: Int,
         i: Int,

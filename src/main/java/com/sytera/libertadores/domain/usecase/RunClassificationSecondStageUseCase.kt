@@ -11,7 +11,7 @@ interface RunClassificationSecondStageUseCase {
      * to that one screen's layout.
      */
     suspend operator fun invoke(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,

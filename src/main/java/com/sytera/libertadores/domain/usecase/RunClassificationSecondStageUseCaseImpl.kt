@@ -12,7 +12,7 @@ class RunClassificationSecondStageUseCaseImpl @Inject constructor(
 ) : RunClassificationSecondStageUseCase {
 
     override suspend fun invoke(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,

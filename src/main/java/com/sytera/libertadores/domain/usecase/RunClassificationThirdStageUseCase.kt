@@ -11,7 +11,7 @@ interface RunClassificationThirdStageUseCase {
      * second-stage binding cannot be passed.
      */
     suspend operator fun invoke(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,

@@ -11,7 +11,7 @@ class RunClassificationThirdStageUseCaseImpl @Inject constructor(
     val repository: CompleteSimulationRepository
 ) : RunClassificationThirdStageUseCase {
     override suspend fun invoke(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         editText1: EditText,
         editText2: EditText,

@@ -8,7 +8,7 @@ interface RunClassificationUseCase {
      * Takes one EditText and a Group instead of teams and a match list.
      */
     suspend operator fun invoke(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         i: Int,
         group: Group,

@@ -9,7 +9,7 @@ class RunClassificationUseCaseImpl @Inject constructor(
     val repository: CompleteSimulationRepository
 ) : RunClassificationUseCase {
     override suspend fun invoke(
-        text: CharSequence,
+        text: CharSequence?,
         editText: EditText,
         i: Int,
         group: Group,

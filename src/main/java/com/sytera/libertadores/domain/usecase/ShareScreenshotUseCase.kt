@@ -11,6 +11,7 @@ interface ShareScreenshotUseCase {
     suspend operator fun invoke(
         context: Context,
         file: File,
-        text: String
+        text: String?
+
     ):Boolean
 }

@@ -11,7 +11,8 @@ class ShareScreenshotUseCaseImpl @Inject constructor(
     override suspend fun invoke(
         context: Context,
         file: File,
-        text: String
+        text: String?
+
     ):Boolean {
          // Pure pass-through. It neither checks that the file exists nor alters the text before
          // handing them on.

@@ -10,6 +10,7 @@ interface TakeScreenshotUseCase {
     suspend operator fun invoke(
         mainLayout: View,
         context: Context,
-        child: String
+        child: String?
+
     ):File
 }

@@ -18,7 +18,8 @@ class TakeScreenshotUseCaseImpl @Inject constructor(
     override suspend fun invoke(
         mainLayout: View,
         context: Context,
-        child: String
+        child: String?
+
     ):File {
         return simpleSimulationRepository.takeScreenshot(mainLayout, context, child)
     }

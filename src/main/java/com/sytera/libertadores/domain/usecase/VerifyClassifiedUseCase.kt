@@ -34,10 +34,11 @@ interface VerifyClassifiedUseCase {
         team1g2score6: String,
         team2g2score6: String,
         completeList: List<Team>,
-        listClassified1st: List<Team>,
-        listClassified2nd: List<Team>,
+        listClassified1st: MutableList<Team>,
+        listClassified2nd: MutableList<Team>,
         btnNext: View,
         btnShare: View,
-        fragment: String,
+        fragment: String?,
+
     ): Boolean
 }

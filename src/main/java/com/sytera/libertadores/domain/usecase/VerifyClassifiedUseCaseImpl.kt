@@ -34,11 +34,12 @@ class VerifyClassifiedUseCaseImpl @Inject constructor(
         team1g2score6: String,
         team2g2score6: String,
         completeList: List<Team>,
-        listClassified1st: List<Team>,
-        listClassified2nd: List<Team>,
+        listClassified1st: MutableList<Team>,
+        listClassified2nd: MutableList<Team>,
         btnNext: View,
         btnShare: View,
-        fragment: String,
+        fragment: String?,
+
     ): Boolean {
         // All 30 arguments are forwarded positionally in declared order. The 24 score strings
         // share one type, so swapping team1g2score3 with team2g1score3 still compiles but hands
