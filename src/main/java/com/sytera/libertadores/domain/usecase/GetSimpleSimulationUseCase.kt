@@ -13,5 +13,4 @@ interface GetSimpleSimulationUseCase {
         _listSeconds: List<Team>,
         fabSimulate: View, context: Context
     ): List<List<Team>>
-
 }

@@ -13,7 +13,6 @@ interface HideKeyboardUseCase {
         context: Context,
         btnNext: View,
         btnShare: View,
-
         fragment: String?
     )
 }

@@ -14,7 +14,6 @@ class HideKeyboardUseCaseImpl @Inject constructor(
         context: Context,
         btnNext: View,
         btnShare: View,
-
         fragment: String?
     ) {
         // There are no null checks here; activity, context, both buttons and the fragment string

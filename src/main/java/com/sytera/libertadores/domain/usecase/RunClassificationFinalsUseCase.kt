@@ -23,7 +23,6 @@ interface RunClassificationFinalsUseCase {
         team2Classified: View,
         rlPenalty1: View,
         binding: ActivityPlayoffsFinalsBinding,
-
         side: Int,
         i: Int,
         isPenalty: Boolean

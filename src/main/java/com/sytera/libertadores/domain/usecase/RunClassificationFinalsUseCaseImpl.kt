@@ -23,7 +23,6 @@ class RunClassificationFinalsUseCaseImpl @Inject constructor(
         team2Classified: View,
         rlPenalty1: View,
         binding: ActivityPlayoffsFinalsBinding,
-
         side: Int,
         i: Int,
         isPenalty: Boolean

@@ -18,7 +18,6 @@ interface RunClassificationFirstStageUseCase {
         listFinals: List<Match>,
         rlPenalty1: View,
         binding: ActivityFirstStageCompleteBinding,
-
         side: Int,
         i: Int,
         isPenalty: Boolean

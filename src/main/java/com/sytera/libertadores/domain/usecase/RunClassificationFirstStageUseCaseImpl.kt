@@ -18,7 +18,6 @@ class RunClassificationFirstStageUseCaseImpl @Inject constructor(
         listFinals: List<Match>,
         rlPenalty1: View,
         binding: ActivityFirstStageCompleteBinding,
-
         side: Int,
         i: Int,
         isPenalty: Boolean

@@ -12,6 +12,5 @@ interface ShareScreenshotUseCase {
         context: Context,
         file: File,
         text: String?
-
     ):Boolean
 }

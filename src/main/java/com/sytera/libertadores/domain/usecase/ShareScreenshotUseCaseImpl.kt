@@ -12,7 +12,6 @@ class ShareScreenshotUseCaseImpl @Inject constructor(
         context: Context,
         file: File,
         text: String?
-
     ):Boolean {
          // Pure pass-through. It neither checks that the file exists nor alters the text before
          // handing them on.

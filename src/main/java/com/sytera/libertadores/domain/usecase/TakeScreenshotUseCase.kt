@@ -11,6 +11,5 @@ interface TakeScreenshotUseCase {
         mainLayout: View,
         context: Context,
         child: String?
-
     ):File
 }

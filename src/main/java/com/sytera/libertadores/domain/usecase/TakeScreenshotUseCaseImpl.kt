@@ -19,7 +19,6 @@ class TakeScreenshotUseCaseImpl @Inject constructor(
         mainLayout: View,
         context: Context,
         child: String?
-
     ):File {
         return simpleSimulationRepository.takeScreenshot(mainLayout, context, child)
     }

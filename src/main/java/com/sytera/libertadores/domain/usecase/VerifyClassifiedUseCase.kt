@@ -39,6 +39,5 @@ interface VerifyClassifiedUseCase {
         btnNext: View,
         btnShare: View,
         fragment: String?,
-
     ): Boolean
 }

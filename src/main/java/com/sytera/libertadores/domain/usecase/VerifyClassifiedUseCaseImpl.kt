@@ -39,7 +39,6 @@ class VerifyClassifiedUseCaseImpl @Inject constructor(
         btnNext: View,
         btnShare: View,
         fragment: String?,
-
     ): Boolean {
         // All 30 arguments are forwarded positionally in declared order. The 24 score strings
         // share one type, so swapping team1g2score3 with team2g1score3 still compiles but hands
