@@ -2355,6 +2355,105 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
         }
     }
 
+    // Semi-final keying, shaped like the quarter-final keying above: once all score fields are
+    // filled in, the winner of the tie is moved into the final and the typed scores are stored in
+    // the semi-final match. Clearing the score removes the team from the final again.
+    override suspend fun runClassificationKeyingSemi(
+        text: CharSequence?,
+        editText: EditText,
+        editText1: EditText,
+        editText2: EditText,
+        team1: Team,
+        team2: Team,
+        rlPenalty: View,
+        mListSemi: List<Match>,
+        side: Int,
+        i: Int,
+        isPenalty: Boolean
+    ) {
+        if (editText.text.isNotEmpty() && editText1.text.isNotEmpty() && editText2.text.isNotEmpty() && text.toString() != "") {
+            // As in the quarter-finals, the typed field plus editText1 is one team's aggregate and
+            // editText plus editText2 is the other's. Side 1 pairs the typed field with team1 and
+            // side 2 with team2.
+            if (Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) <
+                Integer.parseInt(text.toString()) + Integer.parseInt(editText1.text.toString())
+            ) {
+                // Semi-final numbers 151/152 are the first tie, whose winner is the home team of
+                // the final; 153/154 are the second tie, whose winner is the guest team.
+                if (side == 1) {
+                    when (mListSemi[i].number) {
+                        151, 152 -> Matches2024.matchFinal.homeTeam = team1
+                        153, 154 -> Matches2024.matchFinal.guestTeam = team1
+                    }
+                    if (!isPenalty) rlPenalty.visibility = View.GONE
+                } else if (side == 2) {
+                    when (mListSemi[i].number) {
+                        151, 152 -> Matches2024.matchFinal.homeTeam = team2
+                        153, 154 -> Matches2024.matchFinal.guestTeam = team2
+                    }
+                    if (!isPenalty) rlPenalty.visibility = View.GONE
+                }
+            } else if (Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) >
+                Integer.parseInt(text.toString()) + Integer.parseInt(editText1.text.toString())
+            ) {
+                // The typed side trails on aggregate, so the opposite team goes through.
+                if (side == 1) {
+                    when (mListSemi[i].number) {
+                        151, 152 -> Matches2024.matchFinal.homeTeam = team2
+                        153, 154 -> Matches2024.matchFinal.guestTeam = team2
+                    }
+                    if (!isPenalty) rlPenalty.visibility = View.GONE
+                } else if (side == 2) {
+                    when (mListSemi[i].number) {
+                        151, 152 -> Matches2024.matchFinal.homeTeam = team1
+                        153, 154 -> Matches2024.matchFinal.guestTeam = team1
+                    }
+                    if (!isPenalty) rlPenalty.visibility = View.GONE
+                }
+            } else if (Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) ==
+                Integer.parseInt(text.toString()) + Integer.parseInt(editText1.text.toString())
+            ) {
+                // A level aggregate only shows the penalty row; the final keeps its teams.
+                rlPenalty.visibility = View.VISIBLE
+            }
+
+            // The typed values are stored after every comparison. mListSemi holds the
+            // Matches2024 semi-final matches, so this writes match25PlayOffs to match28PlayOffs.
+            if (side == 1) {
+                if (isPenalty) {
+                    mListSemi[i].homeTeamScorePen = Integer.parseInt(text.toString())
+                    mListSemi[i].guestTeamScorePen = Integer.parseInt(editText.text.toString())
+                } else {
+                    mListSemi[i].homeTeamScore = Integer.parseInt(text.toString())
+                    mListSemi[i].homeTeamGoalsConceded = Integer.parseInt(editText.text.toString())
+                    mListSemi[i].guestTeamScore = Integer.parseInt(editText.text.toString())
+                    mListSemi[i].guestTeamGoalsConceded = Integer.parseInt(text.toString())
+                }
+                mListSemi[i].homeTeamGames = 1
+                mListSemi[i].guestTeamGames = 1
+            } else if (side == 2) {
+                if (isPenalty) {
+                    mListSemi[i].guestTeamScorePen = Integer.parseInt(text.toString())
+                    mListSemi[i].homeTeamScorePen = Integer.parseInt(editText.text.toString())
+                } else {
+                    mListSemi[i].guestTeamScore = Integer.parseInt(text.toString())
+                    mListSemi[i].guestTeamGoalsConceded = Integer.parseInt(editText.text.toString())
+                    mListSemi[i].homeTeamScore = Integer.parseInt(editText.text.toString())
+                    mListSemi[i].homeTeamGoalsConceded = Integer.parseInt(text.toString())
+                }
+                mListSemi[i].guestTeamGames = 1
+                mListSemi[i].homeTeamGames = 1
+            }
+        } else if (text.toString() == "") {
+            // Only an empty typed field undoes the tie: its winner leaves the final again.
+            when (mListSemi[i].number) {
+                151, 152 -> Matches2024.matchFinal.homeTeam = null
+                153, 154 -> Matches2024.matchFinal.guestTeam = null
+            }
+            toZeroTeams(mListSemi, i)
+        }
+    }
+
     // Fills the simulation report layout with the home and guest teams, flags and scores
     // of the group A matches.
     /**
@@ -2729,6 +2828,20 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
         list[i].homeTeamScorePen = -1
         list[i].homeTeamGames = 0
         list[i].homeTeamGoalsConceded = 0
+    }
+
+    /**
+     * Shows the shoot-out score of match next to its regular score, in brackets, e.g. 4 and 3
+     * become "(4)" and "(3)". A penalty score of -1 means no shoot-out was keyed: the keying
+     * functions only show the penalty row when the aggregate is level, so only then is one stored.
+     */
+    override suspend fun checkIfPenalty(match: Match, team1ScorePen: TextView, team2ScorePen: TextView) {
+        if (match.homeTeamScorePen != -1) {
+            team1ScorePen.visibility = View.VISIBLE
+            team2ScorePen.visibility = View.VISIBLE
+            team1ScorePen.text = "(${match.homeTeamScorePen})"
+            team2ScorePen.text = "(${match.guestTeamScorePen})"
+        }
     }
 
     /**
