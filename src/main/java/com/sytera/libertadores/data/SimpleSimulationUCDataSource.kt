@@ -157,11 +157,12 @@ class SimpleSimulationUCDataSource @Inject constructor() : SimpleSimulationDataS
     }
 
     /**
-     * Clears the flags on the group and on each of its four teams, which lets the place buttons
-     * show again.
+     * Clears the flags on each 2024 group (the groups the selection, the check and
+     * getSimpleSimulation read) and on each of its four teams, which lets the place buttons show
+     * again.
      */
     override suspend fun resetGroupClassified() {
-        for(group in Teams.listGroups()){
+        for(group in Teams2024.listGroups()){
             group.firstPlaceSelected = false
             group.secondPlaceSelected = false
             group.teams!![0]!!.firstPlaceSelected = false
