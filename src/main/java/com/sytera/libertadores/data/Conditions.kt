@@ -11,7 +11,7 @@ class Conditions {
     /**
      * The functions live in the companion object, so they are called as
      * Conditions.conditionBowl2for2(...) with no instance. They only read the lists they are
-     * given, even the MutableList ones.
+     * given.
      */
     companion object {
 
@@ -65,8 +65,8 @@ class Conditions {
              listGroupB: List<Team>,
              listGroupC: List<Team>,
              listGroupD: List<Team>,
-             listGroupE: MutableList<Team>,
-             listGroupF: MutableList<Team>,
+             listGroupE: List<Team>,
+             listGroupF: List<Team>,
              listGroupG: List<Team>
         ): Boolean {
             // The first line is bracketed on its own, but the outer || makes it equivalent to the
@@ -148,10 +148,10 @@ class Conditions {
          */
         fun conditionBowl2for5(
             listBowl2: List<Team>,
-            listGroupA: MutableList<Team>,
-            listGroupB: MutableList<Team>,
-            listGroupC: MutableList<Team>,
-            listGroupD: MutableList<Team>,
+            listGroupA: List<Team>,
+            listGroupB: List<Team>,
+            listGroupC: List<Team>,
+            listGroupD: List<Team>,
             listGroupE: List<Team>,
             listGroupF: List<Team>,
             listGroupG: List<Team>

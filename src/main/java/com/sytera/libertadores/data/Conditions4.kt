@@ -10,22 +10,22 @@ import com.sytera.libertadores.domain.model.Team
 class Conditions4 {
 
     /**
-     * The function only reads its lists and never changes them, even though they are typed as
-     * MutableList, so it can be called repeatedly before a draw step without side effects.
+     * The functions only read their lists and never change them, so they can be called
+     * repeatedly before a draw step without side effects.
      */
     companion object{
     // True when the first bowl-4 team is one of the listed 2024 teams and shares its country
     // with one of the first three teams of a group that already holds `size` teams.
     fun conditionBowl4for2_2024(
         size: Int,
-        listBowl4: MutableList<Team>,
-        listGroupA: MutableList<Team>,
-        listGroupB: MutableList<Team>,
-        listGroupC: MutableList<Team>,
-        listGroupD: MutableList<Team>,
-        listGroupE: MutableList<Team>,
-        listGroupF: MutableList<Team>,
-        listGroupG: MutableList<Team>
+        listBowl4: List<Team>,
+        listGroupA: List<Team>,
+        listGroupB: List<Team>,
+        listGroupC: List<Team>,
+        listGroupD: List<Team>,
+        listGroupE: List<Team>,
+        listGroupF: List<Team>,
+        listGroupG: List<Team>
     ):Boolean{
         // Each check tests the group's size first, so a group whose size differs from `size` is
         // skipped before any of its slots are indexed. Once a group matches, slots 0 to 2 and
@@ -1100,6 +1100,40 @@ class Conditions4 {
             return false
         }
 
+        // True when a group of the given size already holds, in one of its first three slots, a
+        // team whose country is shared by all three leading bowl-4 teams, and one of those three
+        // is Caracas, Liverpool, Huachipato or Cobresal: the check of conditionBowl4for4 with the
+        // 2024 teams of conditionBowl4for2_2024 and conditionBowl4for3_2024.
+        fun conditionBowl4for4_2024(
+            size: Int,
+            listBowl4: List<Team>,
+            listGroupA: List<Team>,
+            listGroupB: List<Team>,
+            listGroupC: List<Team>,
+            listGroupD: List<Team>,
+            listGroupE: List<Team>,
+            listGroupF: List<Team>,
+            listGroupG: List<Team>,
+        ): Boolean {
+            val listTeams4 = listOf(Teams2024.caracas, Teams2024.liverpool_uru, Teams2024.huachipato, Teams2024.cobresal)
+            // As in the siblings, a group is read only when its size equals `size`; its positions
+            // 0 to 2 and listBowl4 positions 0 to 2 are then read.
+            for (listGroup in listOf(listGroupA, listGroupB, listGroupC, listGroupD, listGroupE, listGroupF, listGroupG)) {
+                if (listGroup.size == size) {
+                    for (i in 0..2) {
+                        if (listGroup[i].country == listBowl4[0].country &&
+                            listGroup[i].country == listBowl4[1].country &&
+                            listGroup[i].country == listBowl4[2].country &&
+                            (listBowl4[0] in listTeams4 || listBowl4[1] in listTeams4 || listBowl4[2] in listTeams4)
+                        ) {
+                            return true
+                        }
+                    }
+                }
+            }
+            return false
+        }
+
         /**
          * Holds no state; all logic sits in the companion object.
          */
@@ -1113,11 +1147,11 @@ class Conditions4 {
          * slot 0, 1 or 2 of a group whose size equals size exactly. Only listBowl4[0] is looked
          * at, so later entries in listBowl4 have no effect.
          */
-        fun conditionBowl4for2(size: Int, listBowl4: MutableList<Team>,
-                               listGroupA: MutableList<Team>, listGroupB: MutableList<Team>,
-                               listGroupC: MutableList<Team>, listGroupD: MutableList<Team>,
-                               listGroupE: MutableList<Team>, listGroupF: MutableList<Team>,
-                               listGroupG: MutableList<Team>): Boolean {
+        fun conditionBowl4for2(size: Int, listBowl4: List<Team>,
+                               listGroupA: List<Team>, listGroupB: List<Team>,
+                               listGroupC: List<Team>, listGroupD: List<Team>,
+                               listGroupE: List<Team>, listGroupF: List<Team>,
+                               listGroupG: List<Team>): Boolean {
             // CONDITIONS ON LIST GROUP A
             // candado para que no se repitan team del mismo país
             return listGroupA.size == size && listGroupA[0].country == listBowl4[0].country && listBowl4[0] == Teams.patronato ||
@@ -1221,7 +1255,7 @@ class Conditions4 {
          */
         // True when a group of the given size already holds a team from the country shared by both bowl 4 teams,
         // and one of those bowl 4 teams is Patronato, Nublense, Liverpool (URU) or Deportivo Pereira
-        fun conditionBowl4for3(size: Int, listBowl4: MutableList<Team>, listGroupA: MutableList<Team>, listGroupB: MutableList<Team>, listGroupC: MutableList<Team>, listGroupD: MutableList<Team>, listGroupE: MutableList<Team>, listGroupF: MutableList<Team>, listGroupG: MutableList<Team>): Boolean {
+        fun conditionBowl4for3(size: Int, listBowl4: List<Team>, listGroupA: List<Team>, listGroupB: List<Team>, listGroupC: List<Team>, listGroupD: List<Team>, listGroupE: List<Team>, listGroupF: List<Team>, listGroupG: List<Team>): Boolean {
 
             // The whole expression is one OR of clauses. Each clause is an AND that runs left to
             // right, and both operators short-circuit. A clause first checks that a group holds
@@ -1405,18 +1439,18 @@ class Conditions4 {
         /**
          * The companion holds no state, so the check is called on the class itself and gives the same
          * answer for the same lists every time. Nothing here adds to, removes from or reorders any of
-         * the lists, even though they are passed as MutableList.
+         * the lists.
          */
         fun conditionBowl4for4(
             size: Int,
-            listBowl4: MutableList<Team>,
-            listGroupA: MutableList<Team>,
-            listGroupB: MutableList<Team>,
-            listGroupC: MutableList<Team>,
-            listGroupD: MutableList<Team>,
-            listGroupE: MutableList<Team>,
-            listGroupF: MutableList<Team>,
-            listGroupG: MutableList<Team>,
+            listBowl4: List<Team>,
+            listGroupA: List<Team>,
+            listGroupB: List<Team>,
+            listGroupC: List<Team>,
+            listGroupD: List<Team>,
+            listGroupE: List<Team>,
+            listGroupF: List<Team>,
+            listGroupG: List<Team>,
         ): Boolean {
 
             if(
