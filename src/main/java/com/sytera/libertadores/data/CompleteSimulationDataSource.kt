@@ -149,7 +149,7 @@ interface CompleteSimulationDataSource {
         text18: TextView,
         text19: TextView,
         text20: TextView,
-        listTeams: MutableList<Team>,
+        listTeams: List<Team>,
         group: Group
     )
 

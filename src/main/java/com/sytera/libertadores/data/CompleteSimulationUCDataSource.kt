@@ -152,7 +152,7 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
              * completeList needs at least four teams. flag and name must be non-null, or !!
              * throws.
              */
-            override suspend fun organizeConditions(flag1: ImageView, flag2: ImageView, flag3: ImageView, flag4: ImageView, team1: TextView, team2: TextView, team3: TextView, team4: TextView, p1: TextView, p2: TextView, p3: TextView, p4: TextView, gp1: TextView, gp2: TextView, gp3: TextView, gp4: TextView, sg1: TextView, sg2: TextView, sg3: TextView, sg4: TextView, gd1: TextView, gd2: TextView, gd3: TextView, gd4: TextView, completeList: MutableList<Team>, group: Group) {
+            override suspend fun organizeConditions(flag1: ImageView, flag2: ImageView, flag3: ImageView, flag4: ImageView, team1: TextView, team2: TextView, team3: TextView, team4: TextView, p1: TextView, p2: TextView, p3: TextView, p4: TextView, gp1: TextView, gp2: TextView, gp3: TextView, gp4: TextView, sg1: TextView, sg2: TextView, sg3: TextView, sg4: TextView, gd1: TextView, gd2: TextView, gd3: TextView, gd4: TextView, completeList: List<Team>, group: Group) {
 
                     // Display order of the first three places; ties are broken by the head-to-head result
                     var first = 0

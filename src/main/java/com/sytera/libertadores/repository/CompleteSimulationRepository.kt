@@ -127,7 +127,7 @@ class CompleteSimulationRepository @Inject constructor(
         gd2: TextView,
         gd3: TextView,
         gd4: TextView,
-        completeList: MutableList<Team>,
+        completeList: List<Team>,
         group: Group
     ) = dataSource.organizeConditions(
         flag1,

@@ -133,7 +133,7 @@ class GroupsViewModel @Inject constructor(
         gd2: TextView,
         gd3: TextView,
         gd4: TextView,
-        mCompleteList: MutableList<Team>,
+        mCompleteList: List<Team>,
         group: Group,
     ): Job = viewModelScope.launch {
                 // The four flag, team, p, gp, sg and gd views are passed in the same order they
@@ -180,7 +180,7 @@ class GroupsViewModel @Inject constructor(
         team2g1score6: String,
         team1g2score6: String,
         team2g2score6: String,
-        completeList: MutableList<Team>,
+        completeList: List<Team>,
         listClassified1st: MutableList<Team>,
         listClassified2nd: MutableList<Team>,
         btnNext: View,

@@ -17,6 +17,6 @@ interface OrganizeConditionsUseCase {
         gp1: TextView, gp2: TextView, gp3: TextView, gp4: TextView,
         sg1: TextView, sg2: TextView, sg3: TextView, sg4: TextView,
         gd1: TextView, gd2: TextView, gd3: TextView, gd4: TextView,
-        completeList: MutableList<Team>, group: Group
+        completeList: List<Team>, group: Group
     )
 }

@@ -35,7 +35,7 @@ class OrganizeConditionsUseCaseImpl @Inject constructor(
         gd2: TextView,
         gd3: TextView,
         gd4: TextView,
-        completeList: MutableList<Team>,
+        completeList: List<Team>,
         group: Group
     ) {
         // Arguments are forwarded in the declared order. Most of them share the type TextView, so
