@@ -26,6 +26,7 @@ import com.sytera.libertadores.domain.usecase.ShareScreenshotUseCase
 import com.sytera.libertadores.domain.usecase.TakeScreenshotUseCase
 import com.sytera.libertadores.domain.usecase.ToZeroTeamsUseCase
 import com.sytera.libertadores.domain.usecase.VerifyClassifiedUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.io.File
 
@@ -40,6 +41,7 @@ import kotlinx.coroutines.launch
  * failures never reach the caller. Callers get a Job that completes normally even when the use
  * case throws.
  */
+@HiltViewModel
 class GroupsViewModel @Inject constructor(
     val runClassificationUseCase: RunClassificationUseCase,
     val toZeroTeamsUseCase: ToZeroTeamsUseCase,
@@ -131,7 +133,7 @@ class GroupsViewModel @Inject constructor(
         gd2: TextView,
         gd3: TextView,
         gd4: TextView,
-        mCompleteList: MutableList<Team>,
+        mCompleteList: List<Team>,
         group: Group,
     ): Job = viewModelScope.launch {
                 // The four flag, team, p, gp, sg and gd views are passed in the same order they
@@ -178,7 +180,7 @@ class GroupsViewModel @Inject constructor(
         team2g1score6: String,
         team1g2score6: String,
         team2g2score6: String,
-        completeList: MutableList<Team>,
+        completeList: List<Team>,
         listClassified1st: MutableList<Team>,
         listClassified2nd: MutableList<Team>,
         btnNext: View,

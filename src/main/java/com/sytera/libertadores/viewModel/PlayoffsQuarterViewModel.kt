@@ -8,10 +8,12 @@ import com.sytera.libertadores.domain.model.Match
 import com.sytera.libertadores.domain.model.Team
 import com.sytera.libertadores.domain.usecase.CheckForSimulateUseCase
 import com.sytera.libertadores.domain.usecase.RunClassificationKeyingQuarterUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PlayoffsQuarterViewModel @Inject constructor(
     val runClassificationKeyingQuarterUseCase: RunClassificationKeyingQuarterUseCase,
     val checkForSimulateUseCase: CheckForSimulateUseCase,
@@ -27,7 +29,7 @@ class PlayoffsQuarterViewModel @Inject constructor(
         team1qt4: Team?,
         team2qt4: Team?,
         fabSimulate: View,
-        listQuarter: MutableList<Team>,
+        listQuarter: MutableList<Team?>,
     ) = viewModelScope.launch {
         try {
             // The !! on the third and fourth quarter teams throw before the use case runs if any

@@ -8,10 +8,12 @@ import com.sytera.libertadores.domain.model.Match
 import com.sytera.libertadores.domain.model.Team
 import com.sytera.libertadores.domain.usecase.CheckForSimulateUseCase
 import com.sytera.libertadores.domain.usecase.RunClassificationKeyingSemiUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PlayoffsSemiViewModel @Inject constructor(
     val runClassificationKeyingSemiUseCase: RunClassificationKeyingSemiUseCase,
     val checkForSimulateUseCase: CheckForSimulateUseCase
@@ -65,7 +67,7 @@ class PlayoffsSemiViewModel @Inject constructor(
         team1qt4: Team?,
         team2qt4: Team?,
         fabSimulate: View,
-        listQuarter: List<Team>
+        listQuarter: MutableList<Team?>
     ) = viewModelScope.launch {
         try {
             // If any of the four nullable third- or fourth-quarter teams is null, !! throws before

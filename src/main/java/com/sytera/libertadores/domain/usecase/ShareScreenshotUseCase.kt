@@ -11,6 +11,6 @@ interface ShareScreenshotUseCase {
     suspend operator fun invoke(
         context: Context,
         file: File,
-        text: String
+        text: String?
     ):Boolean
 }
