@@ -62,10 +62,10 @@ class HomeActivity : Hilt_HomeActivity() {
 
 
         val item = binding.navView.menu.findItem(R.id.from_first_item)
-        Log.d("veloster", "myfrag: ${MyApplication.fragment}")
-        // The starting section is chosen from MyApplication.fragment, which onPause passes to
+        Log.d("veloster", "myfrag: ${MyApplication.getFragment()}")
+        // The starting section is chosen from MyApplication.getFragment(), which onPause passes to
         // MyApplication.editFragment. Unknown or empty keys fall back to the first-stage section.
-        when (MyApplication.fragment) {
+        when (MyApplication.getFragment()) {
 
             TOTAL_FRAGMENT -> {
                 binding.navView.menu.findItem(R.id.complete_total_item).isChecked

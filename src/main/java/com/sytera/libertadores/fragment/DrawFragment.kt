@@ -2844,11 +2844,11 @@ class DrawFragment: Hilt_DrawFragment() {
     private fun animate(flag: ImageView, text: TextView, group: Group, i: Int) {
         flag.alpha = 0f
         flag.translationX = 50f
-        flag.setImageResource(group.teams!![i].flag!!)
+        flag.setImageResource(group.teams!![i]!!.flag!!)
         flag.animate().alpha(1f).translationX(0f).duration = 700
 
         text.alpha = 0f
-        text.setText(group.teams!![i].name!!)
+        text.setText(group.teams!![i]!!.name!!)
         text.translationX = 50f
         text.animate().alpha(1f).translationX(0f).duration = 700
     }
@@ -2875,7 +2875,7 @@ class DrawFragment: Hilt_DrawFragment() {
                 binding.team3.text = ""
                 binding.team4.text = ""
                 binding.clGroup.translationY = 50f
-                binding.group.text = group.group
+                binding.group.setText(group.group)
                 binding.clGroup.visibility = View.VISIBLE
                 binding.clGroup.animate().alpha(1f).translationY(0f).duration = 650
 

@@ -408,7 +408,7 @@ class DrawRound16CompleteFragment : Hilt_DrawRound16CompleteFragment() {
         groupRanked.teams!![29]?.let { groupRanked.addTeam(it) }
         groupRanked.teams!![30]?.let { groupRanked.addTeam(it) }
         groupRanked.teams!![31]?.let { groupRanked.addTeam(it) }
-        TreeSet<Group<Team, Match>>().apply {
+        TreeSet<Group>().apply {
             add(groupRanked)
         }
 

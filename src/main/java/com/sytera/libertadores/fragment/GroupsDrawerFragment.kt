@@ -1425,7 +1425,7 @@ class GroupsDrawerFragment : Hilt_GroupsDrawerFragment() {
         Log.d("logLdA", "sizeGroupHb2: ${Teams2024.groupHTeams[1]?.name}")
     }
 
-    private fun insertGroupAb3(team: Team) {
+    fun insertGroupAb3(team: Team) {
         listGroupA += team
         listBowl3 -= team
         Teams2024.groupATeams[2] = team

@@ -481,12 +481,12 @@ class PlayoffsAfterDrawFragment : Hilt_PlayoffsAfterDrawFragment() {
             // invalidates the view.
             when (side) {
                 1 -> {
-                    bracketView.classifiedColorTop = requireActivity().getColor(R.color.white)
-                    bracketView.classifiedColorBottom = requireActivity().getColor(R.color.black)
+                    bracketView.setClassifiedColorTop(requireActivity().getColor(R.color.white))
+                    bracketView.setClassifiedColorBottom(requireActivity().getColor(R.color.black))
                 }
                 2 -> {
-                    bracketView.classifiedColorTop = requireActivity().getColor(R.color.black)
-                    bracketView.classifiedColorBottom = requireActivity().getColor(R.color.white)
+                    bracketView.setClassifiedColorTop(requireActivity().getColor(R.color.black))
+                    bracketView.setClassifiedColorBottom(requireActivity().getColor(R.color.white))
                 }
             }
             bracketView.invalidate()

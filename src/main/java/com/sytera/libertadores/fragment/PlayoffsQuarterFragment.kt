@@ -201,48 +201,48 @@ class PlayoffsQuarterFragment : Hilt_PlayoffsQuarterFragment() {
 
         // Both teams of all eight legs must already be set and each must carry a flag, or these !!
         // calls throw while the view is being built.
-        binding.match1qt.name1m1.text = listQuarter[0].homeTeam!!.id
+        binding.match1qt.name1m1.setText(listQuarter[0].homeTeam!!.id)
         binding.match1qt.flag1m1.setImageResource(listQuarter[0].homeTeam!!.flag!!)
-        binding.match1qt.name2m1.text = listQuarter[0].guestTeam!!.id
+        binding.match1qt.name2m1.setText(listQuarter[0].guestTeam!!.id)
         binding.match1qt.flag2m1.setImageResource(listQuarter[0].guestTeam!!.flag!!)
-        binding.match1qt.name1m2.text = listQuarter[1].homeTeam!!.id
+        binding.match1qt.name1m2.setText(listQuarter[1].homeTeam!!.id)
         binding.match1qt.flag1m2.setImageResource(listQuarter[1].homeTeam!!.flag!!)
-        binding.match1qt.name2m2.text = listQuarter[1].guestTeam!!.id
+        binding.match1qt.name2m2.setText(listQuarter[1].guestTeam!!.id)
         binding.match1qt.flag2m2.setImageResource(listQuarter[1].guestTeam!!.flag!!)
         // The penalty row follows the second leg, so its flags take that leg's home and guest
         // order, not the first leg's.
         binding.match1qt.flag1Pen.setImageResource(listQuarter[1].homeTeam!!.flag!!)
         binding.match1qt.flag2Pen.setImageResource(listQuarter[1].guestTeam!!.flag!!)
 
-        binding.match2qt.name1m1.text = listQuarter[2].homeTeam!!.id
+        binding.match2qt.name1m1.setText(listQuarter[2].homeTeam!!.id)
         binding.match2qt.flag1m1.setImageResource(listQuarter[2].homeTeam!!.flag!!)
-        binding.match2qt.name2m1.text = listQuarter[2].guestTeam!!.id
+        binding.match2qt.name2m1.setText(listQuarter[2].guestTeam!!.id)
         binding.match2qt.flag2m1.setImageResource(listQuarter[2].guestTeam!!.flag!!)
-        binding.match2qt.name1m2.text = listQuarter[3].homeTeam!!.id
+        binding.match2qt.name1m2.setText(listQuarter[3].homeTeam!!.id)
         binding.match2qt.flag1m2.setImageResource(listQuarter[3].homeTeam!!.flag!!)
-        binding.match2qt.name2m2.text = listQuarter[3].guestTeam!!.id
+        binding.match2qt.name2m2.setText(listQuarter[3].guestTeam!!.id)
         binding.match2qt.flag2m2.setImageResource(listQuarter[3].guestTeam!!.flag!!)
         binding.match2qt.flag1Pen.setImageResource(listQuarter[3].homeTeam!!.flag!!)
         binding.match2qt.flag2Pen.setImageResource(listQuarter[3].guestTeam!!.flag!!)
 
-        binding.match3qt.name1m1.text = listQuarter[4].homeTeam!!.id
+        binding.match3qt.name1m1.setText(listQuarter[4].homeTeam!!.id)
         binding.match3qt.flag1m1.setImageResource(listQuarter[4].homeTeam!!.flag!!)
-        binding.match3qt.name2m1.text = listQuarter[4].guestTeam!!.id
+        binding.match3qt.name2m1.setText(listQuarter[4].guestTeam!!.id)
         binding.match3qt.flag2m1.setImageResource(listQuarter[4].guestTeam!!.flag!!)
-        binding.match3qt.name1m2.text = listQuarter[5].homeTeam!!.id
+        binding.match3qt.name1m2.setText(listQuarter[5].homeTeam!!.id)
         binding.match3qt.flag1m2.setImageResource(listQuarter[5].homeTeam!!.flag!!)
-        binding.match3qt.name2m2.text = listQuarter[5].guestTeam!!.id
+        binding.match3qt.name2m2.setText(listQuarter[5].guestTeam!!.id)
         binding.match3qt.flag2m2.setImageResource(listQuarter[5].guestTeam!!.flag!!)
         binding.match3qt.flag1Pen.setImageResource(listQuarter[5].homeTeam!!.flag!!)
         binding.match3qt.flag2Pen.setImageResource(listQuarter[5].guestTeam!!.flag!!)
 
-        binding.match4qt.name1m1.text = listQuarter[6].homeTeam!!.id
+        binding.match4qt.name1m1.setText(listQuarter[6].homeTeam!!.id)
         binding.match4qt.flag1m1.setImageResource(listQuarter[6].homeTeam!!.flag!!)
-        binding.match4qt.name2m1.text = listQuarter[6].guestTeam!!.id
+        binding.match4qt.name2m1.setText(listQuarter[6].guestTeam!!.id)
         binding.match4qt.flag2m1.setImageResource(listQuarter[6].guestTeam!!.flag!!)
-        binding.match4qt.name1m2.text = listQuarter[7].homeTeam!!.id
+        binding.match4qt.name1m2.setText(listQuarter[7].homeTeam!!.id)
         binding.match4qt.flag1m2.setImageResource(listQuarter[7].homeTeam!!.flag!!)
-        binding.match4qt.name2m2.text = listQuarter[7].guestTeam!!.id
+        binding.match4qt.name2m2.setText(listQuarter[7].guestTeam!!.id)
         binding.match4qt.flag2m2.setImageResource(listQuarter[7].guestTeam!!.flag!!)
         binding.match4qt.flag1Pen.setImageResource(listQuarter[7].homeTeam!!.flag!!)
         binding.match4qt.flag2Pen.setImageResource(listQuarter[7].guestTeam!!.flag!!)

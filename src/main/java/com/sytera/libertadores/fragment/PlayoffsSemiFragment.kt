@@ -92,17 +92,17 @@ class PlayoffsSemiFragment : Hilt_PlayoffsSemiFragment() {
 
         binding.match1sm.apply {
             // <editor-fold desc="Match 1">
-            name1m1.text = listSemi[0].homeTeam!!.id
+            name1m1.setText(listSemi[0].homeTeam!!.id)
             // The !! operators throw if a team or its flag was not set by the previous stage.
             flag1m1.setImageResource(listSemi[0].homeTeam!!.flag!!)
 
-            name2m1.text = listSemi[0].guestTeam!!.id
+            name2m1.setText(listSemi[0].guestTeam!!.id)
             flag2m1.setImageResource(listSemi[0].guestTeam!!.flag!!)
 
-            name1m2.text = listSemi[1].homeTeam!!.id
+            name1m2.setText(listSemi[1].homeTeam!!.id)
             flag1m2.setImageResource(listSemi[1].homeTeam!!.flag!!)
 
-            name2m2.text = listSemi[1].guestTeam!!.id
+            name2m2.setText(listSemi[1].guestTeam!!.id)
             flag2m2.setImageResource(listSemi[1].guestTeam!!.flag!!)
 
             // The penalty row shows the second leg's teams in that leg's home and guest order.
@@ -187,16 +187,16 @@ class PlayoffsSemiFragment : Hilt_PlayoffsSemiFragment() {
 
         binding.match2sm.apply {
             // <editor-fold desc="Match 2">
-            name1m1.text = listSemi[2].homeTeam!!.id
+            name1m1.setText(listSemi[2].homeTeam!!.id)
             flag1m1.setImageResource(listSemi[2].homeTeam!!.flag!!)
 
-            name2m1.text = listSemi[2].guestTeam!!.id
+            name2m1.setText(listSemi[2].guestTeam!!.id)
             flag2m1.setImageResource(listSemi[2].guestTeam!!.flag!!)
 
-            name1m2.text = listSemi[3].homeTeam!!.id
+            name1m2.setText(listSemi[3].homeTeam!!.id)
             flag1m2.setImageResource(listSemi[3].homeTeam!!.flag!!)
 
-            name2m2.text = listSemi[3].guestTeam!!.id
+            name2m2.setText(listSemi[3].guestTeam!!.id)
             flag2m2.setImageResource(listSemi[3].guestTeam!!.flag!!)
 
             flag1Pen.setImageResource(listSemi[3].homeTeam!!.flag!!)

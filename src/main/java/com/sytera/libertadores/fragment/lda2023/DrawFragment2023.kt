@@ -1911,7 +1911,7 @@ class DrawFragment2023 : Hilt_DrawFragment2023() {
 
     private fun firstCondition(
         team: Team,
-        listGroup: MutableList<Team>,
+        listGroup: List<Team>,
     ): Boolean {
 
         // True only when the group holds exactly three teams and the team either shares no country

@@ -606,8 +606,8 @@ class PlayoffsFragment2023 : Hilt_PlayoffsFragment2023() {
         // Context.getColor needs API 23, so on older devices the bracket lines keep their current
         // colors.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            bracketSm.setClassifiedColor1(requireActivity().getColor(R.color.black))
-            bracketSm.setClassifiedColor2(requireActivity().getColor(R.color.black))
+            bracketSm.classifiedColor1 = requireActivity().getColor(R.color.black)
+            bracketSm.classifiedColor2 = requireActivity().getColor(R.color.black)
             bracketSm.invalidate()
         }
     }
@@ -627,8 +627,8 @@ class PlayoffsFragment2023 : Hilt_PlayoffsFragment2023() {
             requireActivity(), R.drawable.bg_keying_place_final)
         binding.finals.flag2l.visibility = View.GONE
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            bracketSm.setClassifiedColor1(requireActivity().getColor(R.color.black))
-            bracketSm.setClassifiedColor2(requireActivity().getColor(R.color.black))
+            bracketSm.classifiedColor1 = requireActivity().getColor(R.color.black)
+            bracketSm.classifiedColor2 = requireActivity().getColor(R.color.black)
             bracketSm.invalidate()
         }
     }
@@ -668,73 +668,73 @@ class PlayoffsFragment2023 : Hilt_PlayoffsFragment2023() {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.match1.apply {
-                bracketView.setClassifiedColor1(requireActivity().getColor(R.color.black))
-                bracketView.setClassifiedColor2(requireActivity().getColor(R.color.black))
+                bracketView.classifiedColor1 = requireActivity().getColor(R.color.black)
+                bracketView.classifiedColor2 = requireActivity().getColor(R.color.black)
                 bracketView.invalidate()
             }
             binding.match2.apply {
-                bracketView.setClassifiedColor1(requireActivity().getColor(R.color.black))
-                bracketView.setClassifiedColor2(requireActivity().getColor(R.color.black))
+                bracketView.classifiedColor1 = requireActivity().getColor(R.color.black)
+                bracketView.classifiedColor2 = requireActivity().getColor(R.color.black)
                 bracketView.invalidate()
             }
             binding.match3.apply {
-                bracketView.setClassifiedColor1(requireActivity().getColor(R.color.black))
-                bracketView.setClassifiedColor2(requireActivity().getColor(R.color.black))
+                bracketView.classifiedColor1 = requireActivity().getColor(R.color.black)
+                bracketView.classifiedColor2 = requireActivity().getColor(R.color.black)
                 bracketView.invalidate()
             }
             binding.match4.apply {
-                bracketView.setClassifiedColor1(requireActivity().getColor(R.color.black))
-                bracketView.setClassifiedColor2(requireActivity().getColor(R.color.black))
+                bracketView.classifiedColor1 = requireActivity().getColor(R.color.black)
+                bracketView.classifiedColor2 = requireActivity().getColor(R.color.black)
                 bracketView.invalidate()
             }
             binding.match5.apply {
-                bracketView.setClassifiedColor1(requireActivity().getColor(R.color.black))
-                bracketView.setClassifiedColor2(requireActivity().getColor(R.color.black))
+                bracketView.classifiedColor1 = requireActivity().getColor(R.color.black)
+                bracketView.classifiedColor2 = requireActivity().getColor(R.color.black)
                 bracketView.invalidate()
             }
             binding.match6.apply {
-                bracketView.setClassifiedColor1(requireActivity().getColor(R.color.black))
-                bracketView.setClassifiedColor2(requireActivity().getColor(R.color.black))
+                bracketView.classifiedColor1 = requireActivity().getColor(R.color.black)
+                bracketView.classifiedColor2 = requireActivity().getColor(R.color.black)
                 bracketView.invalidate()
             }
             binding.match7.apply {
-                bracketView.setClassifiedColor1(requireActivity().getColor(R.color.black))
-                bracketView.setClassifiedColor2(requireActivity().getColor(R.color.black))
+                bracketView.classifiedColor1 = requireActivity().getColor(R.color.black)
+                bracketView.classifiedColor2 = requireActivity().getColor(R.color.black)
                 bracketView.invalidate()
             }
             binding.match8.apply {
-                bracketView.setClassifiedColor1(requireActivity().getColor(R.color.black))
-                bracketView.setClassifiedColor2(requireActivity().getColor(R.color.black))
+                bracketView.classifiedColor1 = requireActivity().getColor(R.color.black)
+                bracketView.classifiedColor2 = requireActivity().getColor(R.color.black)
                 bracketView.invalidate()
             }
             binding.finals.bracketQt1.apply {
-                setClassifiedColor1(requireActivity().getColor(R.color.black))
-                setClassifiedColor2(requireActivity().getColor(R.color.black))
+                classifiedColor1 = requireActivity().getColor(R.color.black)
+                classifiedColor2 = requireActivity().getColor(R.color.black)
                 invalidate()
             }
             binding.finals.bracketQt2.apply {
-                setClassifiedColor1(requireActivity().getColor(R.color.black))
-                setClassifiedColor2(requireActivity().getColor(R.color.black))
+                classifiedColor1 = requireActivity().getColor(R.color.black)
+                classifiedColor2 = requireActivity().getColor(R.color.black)
                 invalidate()
             }
             binding.finals.bracketQt3.apply {
-                setClassifiedColor1(requireActivity().getColor(R.color.black))
-                setClassifiedColor2(requireActivity().getColor(R.color.black))
+                classifiedColor1 = requireActivity().getColor(R.color.black)
+                classifiedColor2 = requireActivity().getColor(R.color.black)
                 invalidate()
             }
             binding.finals.bracketQt4.apply {
-                setClassifiedColor1(requireActivity().getColor(R.color.black))
-                setClassifiedColor2(requireActivity().getColor(R.color.black))
+                classifiedColor1 = requireActivity().getColor(R.color.black)
+                classifiedColor2 = requireActivity().getColor(R.color.black)
                 invalidate()
             }
             binding.finals.bracketSm1.apply {
-                setClassifiedColor1(requireActivity().getColor(R.color.black))
-                setClassifiedColor2(requireActivity().getColor(R.color.black))
+                classifiedColor1 = requireActivity().getColor(R.color.black)
+                classifiedColor2 = requireActivity().getColor(R.color.black)
                 invalidate()
             }
             binding.finals.bracketSm2.apply {
-                setClassifiedColor1(requireActivity().getColor(R.color.black))
-                setClassifiedColor2(requireActivity().getColor(R.color.black))
+                classifiedColor1 = requireActivity().getColor(R.color.black)
+                classifiedColor2 = requireActivity().getColor(R.color.black)
                 invalidate()
             }
         }
