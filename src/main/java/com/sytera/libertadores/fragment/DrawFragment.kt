@@ -189,6 +189,12 @@ class DrawFragment: Hilt_DrawFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A screen left before the draw ends must not navigate from the background.
+        handler.removeCallbacks(runnable)
+    }
+
     private fun initDraw() {
         listBowl1 = Teams2024.listTeamsBowl1()
         listBowl2 = Teams2024.listTeamsBowl2()

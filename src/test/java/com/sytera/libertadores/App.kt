@@ -1,0 +1,50 @@
+package com.sytera.libertadores
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Test helpers: the app started as its launcher starts it, driven from the drawer. Robolectric's
+ * main looper is paused, so time only passes through idle().
+ */
+object App {
+    fun start(): HomeActivity {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        return activity
+    }
+
+    fun idle(millis: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Opens the drawer from the app bar and taps the item, as a user does. */
+    fun HomeActivity.open(itemId: Int) {
+        binding.appBar.bar.performClick()
+        binding.navView.menu.performIdentifierAction(itemId, 0)
+        idle(500)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> HomeActivity.screen(): T =
+        supportFragmentManager.findFragmentById(R.id.content) as T
+
+    fun HomeActivity.title(): String = findViewById<TextView>(R.id.groupName).text.toString()
+
+    /** Types a score into a field, as the keyboard does. */
+    fun EditText.type(score: Int) {
+        setText(score.toString())
+        idle()
+    }
+
+    fun View.tap() {
+        performClick()
+        idle(500)
+    }
+}
