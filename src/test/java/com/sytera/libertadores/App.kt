@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
 /**
@@ -15,6 +16,8 @@ import java.time.Duration
  */
 object App {
     fun start(): HomeActivity {
+        // Robolectric's MediaPlayer plays only sources it was told of; a device plays raw/impact.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
         return activity
