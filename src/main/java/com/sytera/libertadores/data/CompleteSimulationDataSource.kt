@@ -169,7 +169,7 @@ interface CompleteSimulationDataSource {
     suspend fun check(binding: ActivityPlayoffsFinalsBinding)
 
     suspend fun initGroups(group: Group): Group
-    suspend fun reportSimulation(binding: FragmentGroupABinding, resources: Resources)
+    suspend fun reportSimulation(binding: FragmentGroupABinding, resources: Resources, matches: List<Match>)
     suspend fun runClassificationThirdStage(
         text: CharSequence?,
         editText: EditText,

@@ -185,21 +185,21 @@ class SimpleSimulationUCDataSource @Inject constructor() : SimpleSimulationDataS
     ) {
         val manager: InputMethodManager =
             activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // The cast needs a focused view. With no current focus it throws.
+        // With no current focus there is no keyboard to hide and no window token to pass.
         manager.hideSoftInputFromWindow(
-            (activity.currentFocus as View).windowToken,
+            activity.currentFocus?.windowToken,
             0
         )
         // Button visibility is changed 300 ms later on the main thread. A null or "complete"
-        // fragment shows only Next, an empty string shows both buttons, and any other value shows
-        // only Share.
+        // fragment shows only Next, an empty string or "total" shows both buttons, and any other
+        // value shows only Share.
         Handler(Looper.getMainLooper()).postDelayed({
             when (fragment) {
                 null, "complete" -> {
                     btnNext.visibility = View.VISIBLE
                     btnShare.visibility = View.INVISIBLE
                 }
-                "" -> {
+                "", "total" -> {
                     btnNext.visibility = View.VISIBLE
                     btnShare.visibility = View.VISIBLE
                 }

@@ -1506,7 +1506,7 @@ class GroupAFragment : Hilt_GroupAFragment() {
             // is taken at 300 ms.
             btnShare.setOnClickListener {
                 // Fills the report layout from the current binding before anything is captured.
-                viewModel.reportSimulation(binding, resources)
+                viewModel.reportSimulation(binding, resources, group.matches!!)
                 Log.d("veloster", "frag: $fragment")
                 // Gets the report view, both buttons, the "report" tag and the current mode, so it
                 // can adjust them before the capture.

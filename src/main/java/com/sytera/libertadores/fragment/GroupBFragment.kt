@@ -811,7 +811,7 @@ class GroupBFragment : Hilt_GroupBFragment() {
         // to run 300 ms later on the main thread. clReport is set INVISIBLE right after the post,
         // so that state is already in place when takeScreenshot runs.
         binding.btnShare.setOnClickListener {
-            viewModel.reportSimulation(binding, resources)
+            viewModel.reportSimulation(binding, resources, group.matches!!)
             Log.d("veloster", "frag: $fragment")
             // hideKeyboard receives the fragment argument as its last value, so it sees the same
             // "complete" or "group b" string that chose the loaded results.

@@ -1746,7 +1746,7 @@ class GroupCFragment : Hilt_GroupCFragment() {
         binding.btnShare.setOnClickListener {
             // The report is filled in before the hide step and before the delayed capture reads
             // clReport.
-            viewModel.reportSimulation(binding, resources)
+            viewModel.reportSimulation(binding, resources, group.matches!!)
             // hide the keyboard and the clicked elements a while before screenshot
             Log.d("veloster", "frag: $fragment")
             // The "report" tag is the same one passed to takeScreenshot below. The fragment

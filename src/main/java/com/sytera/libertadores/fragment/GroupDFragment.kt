@@ -917,7 +917,7 @@ class GroupDFragment : Hilt_GroupDFragment() {
         // Order matters: the report is filled, then hideKeyboard receives the report layout and
         // both buttons, and only then is the capture scheduled.
         binding.btnShare.setOnClickListener {
-            viewModel.reportSimulation(binding, resources)
+            viewModel.reportSimulation(binding, resources, group.matches!!)
             Log.d("veloster", "frag: $fragment")
             // "report" is passed both here and to takeScreenshot, so the two calls refer to the
             // same report.

@@ -1539,7 +1539,7 @@ class GroupEFragment : Hilt_GroupEFragment() {
         // then plays a press animation and hides both buttons.
         binding.btnShare.setOnClickListener {
 
-            viewModel.reportSimulation(binding, resources)
+            viewModel.reportSimulation(binding, resources, group.matches!!)
             Log.d("veloster", "frag: $fragment")
 
             viewModel.hideKeyboard(

@@ -1503,7 +1503,7 @@ class GroupFFragment : Hilt_GroupFFragment() {
         binding.btnShare.setOnClickListener {
             // The report is filled before the keyboard is handled and before the capture, so the
             // captured layout holds the current results.
-            viewModel.reportSimulation(binding, resources)
+            viewModel.reportSimulation(binding, resources, group.matches!!)
             Log.d("veloster", "frag: $fragment")
             viewModel.hideKeyboard(requireActivity(), requireContext(), binding.layoutReport.clReport, binding.btnNext, binding.btnShare, "report", fragment)
             // The capture runs on the main thread 300 ms after the tap, giving the keyboard and

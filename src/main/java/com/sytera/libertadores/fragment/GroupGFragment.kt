@@ -987,7 +987,7 @@ class GroupGFragment : Hilt_GroupGFragment() {
 
         binding.btnShare.setOnClickListener {
 
-            viewModel.reportSimulation(binding, resources)
+            viewModel.reportSimulation(binding, resources, group.matches!!)
 
             Log.d("veloster", "frag: $fragment")
 

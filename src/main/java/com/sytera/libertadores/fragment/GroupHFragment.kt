@@ -1550,7 +1550,7 @@ class GroupHFragment : Hilt_GroupHFragment() {
 
             // The report is filled from the current binding before the keyboard is hidden and the
             // capture is scheduled.
-            viewModel.reportSimulation(binding, resources)
+            viewModel.reportSimulation(binding, resources, group.matches!!)
 
             Log.d("veloster", "frag: " + fragment)
             // The same views, clReport, btnShare and btnNext, are changed again just below, after

@@ -353,7 +353,7 @@ class CompleteSimulationRepository @Inject constructor(
         isPenalty
     )
     suspend fun checkIfPenalty(match: Match, team1ScorePen: TextView, team2Score: TextView) = dataSource.checkIfPenalty(match, team1ScorePen, team2Score)
-    suspend fun reportSimulation(binding: FragmentGroupABinding, resources: Resources) = dataSource.reportSimulation(binding, resources)
+    suspend fun reportSimulation(binding: FragmentGroupABinding, resources: Resources, matches: List<Match>) = dataSource.reportSimulation(binding, resources, matches)
     suspend fun animations(clClassification: View, clRounds: View) = dataSource.animations(clClassification, clRounds)
     /**
      * The eight teams are four pairs, one per quarter slot (team1qtN, team2qtN for N = 1..4),

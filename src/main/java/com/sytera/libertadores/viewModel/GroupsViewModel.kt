@@ -59,11 +59,12 @@ class GroupsViewModel @Inject constructor(
     fun reportSimulation(
         binding: FragmentGroupABinding,
         resources: Resources,
+        matches: List<Match>,
     ): Job = viewModelScope.launch {
        // A catch of Exception also takes CancellationException, so a cancelled report ends quietly
        // rather than rethrowing.
        try {
-           reportSimulationUseCase.invoke(binding, resources)
+           reportSimulationUseCase.invoke(binding, resources, matches)
        }catch (e:Exception){e.message}
     }
 
