@@ -726,8 +726,8 @@ class SecondStageCompleteFragment: Hilt_SecondStageCompleteFragment() {
     }
 
     /**
-     * The forward button is shown only when all six third-stage matches have both a home and a
-     * guest team, which means all twelve slots are non-null. A single null slot hides it again.
+     * The forward button is shown only when all eight third-stage matches have both a home and a
+     * guest team, which means all sixteen slots are non-null. A single null slot hides it again.
      */
     private fun verifyClassified() {
         if (Matches2024.match1ThirdStage.homeTeam == null || Matches2024.match1ThirdStage.guestTeam == null ||
@@ -735,7 +735,9 @@ class SecondStageCompleteFragment: Hilt_SecondStageCompleteFragment() {
             Matches2024.match3ThirdStage.homeTeam == null || Matches2024.match3ThirdStage.guestTeam == null ||
             Matches2024.match4ThirdStage.homeTeam == null || Matches2024.match4ThirdStage.guestTeam == null ||
             Matches2024.match5ThirdStage.homeTeam == null || Matches2024.match5ThirdStage.guestTeam == null ||
-            Matches2024.match6ThirdStage.homeTeam == null || Matches2024.match6ThirdStage.guestTeam == null){
+            Matches2024.match6ThirdStage.homeTeam == null || Matches2024.match6ThirdStage.guestTeam == null ||
+            Matches2024.match7ThirdStage.homeTeam == null || Matches2024.match7ThirdStage.guestTeam == null ||
+            Matches2024.match8ThirdStage.homeTeam == null || Matches2024.match8ThirdStage.guestTeam == null){
             // INVISIBLE rather than GONE, so the button keeps its layout space and the surrounding
             // views do not shift as it toggles.
             binding.fabForward.visibility = View.INVISIBLE
