@@ -407,7 +407,7 @@ class PlayoffsQuarterFragment : Hilt_PlayoffsQuarterFragment() {
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                viewModel.runClassification(s, binding.match2qt.et2Pen, binding.match2qt.et1Pen, binding.match2qt.et2Pen, listQuarter[3].homeTeam!!, listQuarter[3].guestTeam!!, binding.match2qt.rlPen, listQuarter, 1, 3, false)
+                viewModel.runClassification(s, binding.match2qt.et2Pen, binding.match2qt.et1Pen, binding.match2qt.et2Pen, listQuarter[3].homeTeam!!, listQuarter[3].guestTeam!!, binding.match2qt.rlPen, listQuarter, 1, 3, true)
                 checkForSimulate()
                 val T1 = Matches2024.match26PlayOffs.homeTeam
             }
