@@ -16,7 +16,6 @@ import androidx.fragment.app.activityViewModels
 import com.sytera.libertadores.MyApplication
 import com.sytera.libertadores.PlayoffsFinalsActivity
 import com.sytera.libertadores.R
-import com.sytera.libertadores.data.Matches
 import com.sytera.libertadores.data.Matches2024
 import com.sytera.libertadores.databinding.FragmentSemisBinding
 import com.sytera.libertadores.domain.model.Match
@@ -343,7 +342,7 @@ class PlayoffsSemiFragment : Hilt_PlayoffsSemiFragment() {
      * Otherwise it is INVISIBLE, keeping its space.
      */
     fun checkForSimulate() {
-        listFinals.add(Matches.matchFinal)
+        listFinals.add(Matches2024.matchFinal)
         if(Matches2024.matchFinal.homeTeam != null && Matches2024.matchFinal.guestTeam != null) {
             binding.fabForward.visibility = View.VISIBLE
         } else {
