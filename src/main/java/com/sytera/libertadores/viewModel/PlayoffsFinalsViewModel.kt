@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Each action runs in its own viewModelScope coroutine, cancelled when the ViewModel is cleared;
- * hideKeyboard chains to takeScreenshot, which chains to shareScreenshot.
+ * takeScreenshot chains to shareScreenshot.
  */
 @HiltViewModel
 class PlayoffsFinalsViewModel  @Inject constructor(
@@ -66,11 +66,9 @@ class PlayoffsFinalsViewModel  @Inject constructor(
         fragment: String?
     ) = viewModelScope.launch {
         try {
-            // The last two arguments here are not forwarded; an empty string is passed instead.
+            // Only the keyboard is hidden here: the activity takes the screenshot itself, once the
+            // report is laid out. The mode is not forwarded; an empty string is passed instead.
             hideKeyboardUseCase.invoke(activity, context,btnNext,btnShare,"")
-            // Reached only if hiding the keyboard did not throw. The screenshot starts as a
-            // separate coroutine, so its failures are caught there, not here.
-            takeScreenshot(mainLayout,context,child)
         } catch (e: Exception) {
             e.message
         }
