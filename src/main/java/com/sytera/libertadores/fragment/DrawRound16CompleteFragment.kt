@@ -226,7 +226,7 @@ class DrawRound16CompleteFragment : Hilt_DrawRound16CompleteFragment() {
         // no arguments.
         isDirectGroupStage = arguments?.getBoolean("isDirectGroupStage")
         sortedTeams()
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             // The !! reads require numberTeams to have filled the home and guest sides of matches
             // 1–8 before this runs, 600 ms after the view is created. Bowl 1 is the teams numbered
             // 1–8 and bowl 2 those numbered 9–16.
@@ -367,6 +367,12 @@ class DrawRound16CompleteFragment : Hilt_DrawRound16CompleteFragment() {
             }, 100)
         }
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A screen left before the draw ends must not navigate from the background.
+        handler.removeCallbacksAndMessages(null)
     }
 
     private fun sortedTeams() {
