@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -24,6 +25,7 @@ import com.sytera.libertadores.domain.model.Team
 import com.sytera.libertadores.fragment.DrawFragment
 import com.sytera.libertadores.fragment.DrawRound16CompleteFragment
 import com.sytera.libertadores.fragment.FirstStageCompleteFragment
+import com.sytera.libertadores.fragment.FirstStageFragment
 import com.sytera.libertadores.fragment.GroupAFragment
 import com.sytera.libertadores.fragment.GroupBFragment
 import com.sytera.libertadores.fragment.GroupCFragment
@@ -170,6 +172,20 @@ class CompleteSimulationTest {
         idle()
         assertEquals("complete", again.screen<FirstStageCompleteFragment>().fragment)
     }
+
+    @Test
+    fun roundOf16DrawLeftBeforeItsEndStaysLeft() {
+        val home = App.start()
+        listOf(Teams2024.groupATeams, Teams2024.groupBTeams, Teams2024.groupCTeams, Teams2024.groupDTeams, Teams2024.groupETeams,
+            Teams2024.groupFTeams, Teams2024.groupGTeams, Teams2024.groupHTeams)
+            .forEachIndexed { i, group -> group.forEach { it.stage = "group${'A' + i}" } }
+        Matches2024.initMatches()
+        home.show<DrawRound16CompleteFragment>()
+        idle(1000)
+        home.open(R.id.from_first_item)
+        idle(21000)
+        home.screen<FirstStageFragment>()
+    }
 }
 
 /**
@@ -177,6 +193,15 @@ class CompleteSimulationTest {
  * animation's end, and with it every screen's timed hand-over (the draw's 27 s advance among them).
  */
 internal fun animationsOff() = ValueAnimator.setDurationScale(0f)
+
+/** Shows a stage's screen in the "total" mode, as the stage before hands it on. */
+internal inline fun <reified T : Fragment> HomeActivity.show(): T {
+    val screen = T::class.java.getDeclaredConstructor().newInstance()
+    screen.arguments = Bundle().apply { putString("fragment", "total") }
+    supportFragmentManager.beginTransaction().replace(R.id.content, screen).commitNow()
+    idle()
+    return screen
+}
 
 /** A two-legged tie on screen: the legs' scores as shown (home first), then its penalty fields. */
 internal class Tie(

@@ -1,8 +1,6 @@
 package com.sytera.libertadores
 
-import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
 import com.sytera.libertadores.App.idle
 import com.sytera.libertadores.App.open
 import com.sytera.libertadores.App.screen
@@ -147,15 +145,6 @@ class KnockoutRulesTest {
         assertEquals("gold left", final.team1Classified.band())
         assertEquals("silver right", final.team2Classified.band())
     }
-}
-
-/** Shows a stage's screen in the "total" mode, as the stage before hands it on. */
-private inline fun <reified T : Fragment> HomeActivity.show(): T {
-    val screen = T::class.java.getDeclaredConstructor().newInstance()
-    screen.arguments = Bundle().apply { putString("fragment", "total") }
-    supportFragmentManager.beginTransaction().replace(R.id.content, screen).commitNow()
-    idle()
-    return screen
 }
 
 /** The first legs' home and guest clubs, pairwise from clubs; the second legs the other way round. */
