@@ -1942,15 +1942,16 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
         i: Int,
         isPenalty: Boolean
     ) {
-        // All four score fields must be filled before anything is written, so a partly filled tie
-        // changes nothing. Each field is read with Integer.parseInt and must hold a plain integer,
-        // or a NumberFormatException is thrown.
-        if (editText.text.isNotEmpty() && editText1.text.isNotEmpty() && editText2.text.isNotEmpty() && text.toString() != "") {
+        // A leg is stored once its two score fields are filled, and the tie is decided once all
+        // four are. Each field is read with Integer.parseInt and must hold a plain integer, or a
+        // NumberFormatException is thrown.
+        if (editText.text.isNotEmpty() && text.toString() != "") {
+            val bothLegs = editText1.text.isNotEmpty() && editText2.text.isNotEmpty()
             // The typed field plus editText1 is one team's aggregate, and it is compared with
             // editText plus editText2. For example, text 2 and editText1 1 against editText 0 and
             // editText2 2 gives 3 to 2. On side 1 that sends team1 through, and on side 2 it sends
             // team2 through.
-            if (Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) <
+            if (bothLegs && Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) <
                 Integer.parseInt(text.toString()) + Integer.parseInt(editText1.text.toString())
             ) {
                 // The side says which team owns the typed field. Side 1 pairs it with team1 and
@@ -2006,7 +2007,7 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
                     }
                     if (!isPenalty) rlPenalty.visibility = View.GONE
                 }
-            } else if (Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) >
+            } else if (bothLegs && Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) >
                 Integer.parseInt(text.toString()) + Integer.parseInt(editText1.text.toString())
             ) {
                 // Here the typed side trails on aggregate, so the opposite team goes through. That
@@ -2052,7 +2053,7 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
                     }
                     if (!isPenalty) rlPenalty.visibility = View.GONE
                 }
-            } else if (Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) ==
+            } else if (bothLegs && Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) ==
                 Integer.parseInt(text.toString()) + Integer.parseInt(editText1.text.toString())
             ) {
                 // A level aggregate only shows the penalty row. No semi-final slot is written, so
@@ -2371,11 +2372,12 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
         i: Int,
         isPenalty: Boolean
     ) {
-        if (editText.text.isNotEmpty() && editText1.text.isNotEmpty() && editText2.text.isNotEmpty() && text.toString() != "") {
+        if (editText.text.isNotEmpty() && text.toString() != "") {
+            val bothLegs = editText1.text.isNotEmpty() && editText2.text.isNotEmpty()
             // As in the quarter-finals, the typed field plus editText1 is one team's aggregate and
             // editText plus editText2 is the other's. Side 1 pairs the typed field with team1 and
             // side 2 with team2.
-            if (Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) <
+            if (bothLegs && Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) <
                 Integer.parseInt(text.toString()) + Integer.parseInt(editText1.text.toString())
             ) {
                 // Semi-final numbers 151/152 are the first tie, whose winner is the home team of
@@ -2393,7 +2395,7 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
                     }
                     if (!isPenalty) rlPenalty.visibility = View.GONE
                 }
-            } else if (Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) >
+            } else if (bothLegs && Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) >
                 Integer.parseInt(text.toString()) + Integer.parseInt(editText1.text.toString())
             ) {
                 // The typed side trails on aggregate, so the opposite team goes through.
@@ -2410,7 +2412,7 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
                     }
                     if (!isPenalty) rlPenalty.visibility = View.GONE
                 }
-            } else if (Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) ==
+            } else if (bothLegs && Integer.parseInt(editText.text.toString()) + Integer.parseInt(editText2.text.toString()) ==
                 Integer.parseInt(text.toString()) + Integer.parseInt(editText1.text.toString())
             ) {
                 // A level aggregate only shows the penalty row; the final keeps its teams.
