@@ -156,6 +156,8 @@ class CompleteSimulationTest {
         assertEquals(finals.getString(Matches2024.match26PlayOffs.homeTeam!!.name!!), report.layoutReportSemi.matchSemi2.team1.text.toString())
         assertEquals("(5)", report.layoutReportSemi.matchSemi2.team1ScorePen.text.toString())
         assertEquals(finals.getString(Matches2024.match24PlayOffs.guestTeam!!.name!!), report.layoutReportQuarter.matchQuarter8.team2.text.toString())
+        val firstLegs = listOf(report.layoutReportQuarter.matchQuarter1, report.layoutReportSemi.matchSemi1)
+        assertEquals(listOf("0", "1", "1", "1"), firstLegs.flatMap { listOf(it.team1Score, it.team2Score) }.map { it.text.toString() })
         val share = shadowOf(finals).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         val send = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
