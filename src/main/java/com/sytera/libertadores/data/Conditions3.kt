@@ -258,15 +258,16 @@ class Conditions3 {
 
                     // Every slot picked by this row carries the country of listBowl[0].
                     return true
-                } else if (listGroupC.size == 2 && listGroupC[integers[0]].country == listBowl[1].country &&
+                } else if (listBowl.size > 1 && listGroupC.size == 2 && listGroupC[integers[0]].country == listBowl[1].country &&
                     listGroupD.size == 2 && listGroupD[integers[1]].country == listBowl[1].country &&
                     listGroupE.size == 2 && listGroupE[integers[2]].country == listBowl[1].country &&
                     listGroupF.size == 2 && listGroupF[integers[3]].country == listBowl[1].country &&
                     listGroupG.size == 2 && listGroupG[integers[4]].country == listBowl[1].country
                 ) {
 
-                    // The same test repeated against listBowl[1]. Any of the five groups that is
-                    // not full makes both branches false for every row.
+                    // The same test repeated against listBowl[1], when the bowl holds a second
+                    // team. Any of the five groups that is not full makes both branches false for
+                    // every row.
                     return true
                 }
 
