@@ -213,6 +213,7 @@ class DrawFragment: Hilt_DrawFragment() {
 
         // Group A is fixed; the remaining bowl 1 teams head groups B to H
         Teams2024.groupATeams = mutableListOf(Teams2024.fluminense)
+        Teams2024.fluminense.stage = "groupA"//to know on what group is team
         // Fluminense is removed from bowl 1 so it can't be drawn again for groups B to H. minus
         // drops only its first occurrence.
         listBowl1 = listBowl1 - Teams2024.fluminense
@@ -250,17 +251,25 @@ class DrawFragment: Hilt_DrawFragment() {
         Teams2024.groupHTeams = mList6[0].toMutableList()
         listBowl1 = mList6[1]
 
-        listGroupA = Teams2024.groupATeams as List<Team>
-        listGroupB = Teams2024.groupBTeams as List<Team>
-        listGroupC = Teams2024.groupCTeams as List<Team>
-        listGroupD = Teams2024.groupDTeams as List<Team>
-        listGroupE = Teams2024.groupETeams as List<Team>
-        listGroupF = Teams2024.groupFTeams as List<Team>
-        listGroupG = Teams2024.groupGTeams as List<Team>
-        listGroupH = Teams2024.groupHTeams as List<Team>
+        // Bowls 2 and 3 look only a few draws ahead, so an attempt can leave a team that no open
+        // group may take (the bowl's draw then stops after its passes) or place one beside a club
+        // of its country: such an attempt is drawn again from the bowl-1 teams, as drawBowl4 does.
+        do {
+            listGroupA = Teams2024.groupATeams as List<Team>
+            listGroupB = Teams2024.groupBTeams as List<Team>
+            listGroupC = Teams2024.groupCTeams as List<Team>
+            listGroupD = Teams2024.groupDTeams as List<Team>
+            listGroupE = Teams2024.groupETeams as List<Team>
+            listGroupF = Teams2024.groupFTeams as List<Team>
+            listGroupG = Teams2024.groupGTeams as List<Team>
+            listGroupH = Teams2024.groupHTeams as List<Team>
+            listBowl2 = Teams2024.listTeamsBowl2()
+            listBowl3 = Teams2024.listTeamsBowl3()
 
-        drawBowl2()
-        drawBowl3()
+            drawBowl2()
+            if (listBowl2.isEmpty()) drawBowl3()
+        } while (listOf(listGroupA, listGroupB, listGroupC, listGroupD, listGroupE, listGroupF, listGroupG, listGroupH)
+                .any { it.size != 3 || it.map { team -> team.country }.distinct().size != 3 })
         drawBowl4()
     }
 
@@ -275,7 +284,8 @@ class DrawFragment: Hilt_DrawFragment() {
     private fun drawBowl2() {
         // Every placing path shrinks listBowl2 by exactly one. An empty bowl ends the loop, so the
         // when blocks below only ever see sizes 1 to 4.
-        while (listBowl2.isNotEmpty()){
+        var contadorIntentosSorteo = 0
+        while (listBowl2.isNotEmpty() && contadorIntentosSorteo++ < 100){
             // The drawn team stays in listBowl2 until a group accepts it. A pass where no group
             // matches leaves the bowl as it was.
             val team = drawTeam(listBowl2)
@@ -947,7 +957,8 @@ class DrawFragment: Hilt_DrawFragment() {
 
         // Each pass places at most one team. If the drawn team fits no group, nothing changes and
         // the next pass draws again.
-        while (listBowl3.isNotEmpty()) {
+        var contadorIntentosSorteo = 0
+        while (listBowl3.isNotEmpty() && contadorIntentosSorteo++ < 100) {
 
             // The branches below take the drawn team out of listBowl3 themselves.
             val randomTeam = drawTeam(listBowl3)
