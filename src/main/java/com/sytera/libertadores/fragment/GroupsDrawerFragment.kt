@@ -161,8 +161,8 @@ class GroupsDrawerFragment : Hilt_GroupsDrawerFragment() {
     }
 
     /**
-     * Loads the four bowl lists, labels the eight groups and paints each bowl's balls from its
-     * team list.
+     * Loads the four bowl lists, empties the groups' slots, labels the eight groups and paints
+     * each bowl's balls from its team list.
      */
     private fun getTeams() = binding.run {
         with(Teams2024) {
@@ -178,6 +178,16 @@ class GroupsDrawerFragment : Hilt_GroupsDrawerFragment() {
                 nacional_uru,
                 sportivo_trinidense
             )
+            // setInGroup takes a null slot as free and the insertGroup functions fill the slots:
+            // the draw starts with Fluminense alone in group A and every other slot empty.
+            groupATeams = mutableListOf(fluminense, null, null, null) as MutableList<Team>
+            groupBTeams = arrayOfNulls<Team>(4).toMutableList() as MutableList<Team>
+            groupCTeams = arrayOfNulls<Team>(4).toMutableList() as MutableList<Team>
+            groupDTeams = arrayOfNulls<Team>(4).toMutableList() as MutableList<Team>
+            groupETeams = arrayOfNulls<Team>(4).toMutableList() as MutableList<Team>
+            groupFTeams = arrayOfNulls<Team>(4).toMutableList() as MutableList<Team>
+            groupGTeams = arrayOfNulls<Team>(4).toMutableList() as MutableList<Team>
+            groupHTeams = arrayOfNulls<Team>(4).toMutableList() as MutableList<Team>
 
             listBowl1 = listTeamsBowl1()
             listBowl2 = listTeamsBowl2()
@@ -589,7 +599,7 @@ class GroupsDrawerFragment : Hilt_GroupsDrawerFragment() {
 
                     Log.d(
                         "logLdA",
-                        "1 ${Teams2024.groupHTeams[1]!!.country}, ${listBowl3[0].country}"
+                        "1 ${Teams2024.groupHTeams[1]!!.country}, ${team.country}"
                     )
 
                     insertGroupB3(team)
@@ -885,9 +895,8 @@ class GroupsDrawerFragment : Hilt_GroupsDrawerFragment() {
             2 -> {
                 // A bowl-2 team may join a group only if its country differs from the group's
                 // bowl-1 team and slot 1 is still empty. The !! needs slot 0 of every group to be
-                // filled. For B to H that holds once the seven remaining bowl-1 balls are placed.
-                // Group A's slot 0 must already be non-null before the first bowl-2 click, because
-                // setChampionTeam fills listGroupA but not this slot.
+                // filled. For B to H that holds once the seven remaining bowl-1 balls are placed;
+                // group A's slot 0 holds Fluminense from getTeams.
                 if (team.country != Teams2024.groupATeams[0]!!.country
                     && Teams2024.groupATeams[1] == null
                 ) {
@@ -1175,7 +1184,6 @@ class GroupsDrawerFragment : Hilt_GroupsDrawerFragment() {
                     && team.country != Teams2024.groupGTeams[1]!!.country
                     && Teams2024.groupGTeams[2] == null
                 ) {
-                    listBowl3 -= team
 
                     val b = runBowl3(
                         team,
