@@ -4,9 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -15,6 +17,13 @@ import java.time.Duration
  */
 object App {
     fun start(): HomeActivity {
+        // A running Choreographer moves the clock on every frame an animation asks for, so one
+        // idle() would run a screen's timed animations (the draws') to their end: paused, frames
+        // come only as idle() moves the clock.
+        ShadowChoreographer.setPaused(true)
+        // FileProvider keeps the files root of the first share in a static cache, while every test
+        // has its own files dir: emptied, the next share finds this test's root.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
         return activity
