@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sytera.libertadores.App.open
@@ -61,8 +60,6 @@ class GroupTest {
         // A single group ("group a") offers Share only.
         assertEquals(View.VISIBLE, b.btnShare.visibility)
         assertFalse(b.btnNext.visibility == View.VISIBLE)
-
-        clearFileProviderCache()
         b.btnShare.tap()
         App.idle(1000)
 
@@ -139,7 +136,6 @@ class GroupTest {
         val total = home.show(GroupAFragment(), "total").binding
         home.fill(total, Matches2024.listMatchesGroupA, Teams2024.groupATeams, higherWins)
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), buttons(total))
-        clearFileProviderCache()
         total.btnShare.tap()
         App.idle(1000)
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), buttons(total))
@@ -235,7 +231,6 @@ class GroupTest {
             home.open(R.id.group_a)
             val single = home.screen<GroupAFragment>().binding
             assertEquals(listOf("18", "12", "6", "0"), points(single))
-            clearFileProviderCache()
             single.btnShare.tap()
             App.idle(1000)
             assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).nextStartedActivity.action)
@@ -279,13 +274,4 @@ class GroupTest {
     private fun points(b: FragmentGroupABinding) = listOf(b.p1, b.p2, b.p3, b.p4).map { it.text.toString() }
 
     private fun buttons(b: FragmentGroupABinding) = listOf(b.btnNext.visibility, b.btnShare.visibility)
-
-    /**
-     * FileProvider keeps the paths of an authority in a static cache for the process; Robolectric
-     * gives each test its own files folder in the same process, so the cache is emptied first.
-     */
-    private fun clearFileProviderCache() {
-        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-        (cache.get(null) as MutableMap<*, *>).clear()
-    }
 }
