@@ -1,5 +1,6 @@
 package com.sytera.libertadores
 
+import android.animation.ValueAnimator
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -8,7 +9,6 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
@@ -20,10 +20,9 @@ object App {
     fun start(): HomeActivity {
         // Robolectric's MediaPlayer plays only sources it was told of; a device plays raw/impact.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
-        // A running Choreographer moves the clock on every frame an animation asks for, so one
-        // idle() would run a screen's timed animations (the draws') to their end: paused, frames
-        // come only as idle() moves the clock.
-        ShadowChoreographer.setPaused(true)
+        // Animations off, as in the developer options: Robolectric otherwise runs the clock on to
+        // each animation's end, and with it every screen's timed hand-over (the draw's 27 s advance).
+        ValueAnimator.setDurationScale(0f)
         // FileProvider keeps the files root of the first share in a static cache, while every test
         // has its own files dir: emptied, the next share finds this test's root.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

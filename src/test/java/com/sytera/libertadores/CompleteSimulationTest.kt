@@ -1,6 +1,5 @@
 package com.sytera.libertadores
 
-import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
@@ -42,7 +41,6 @@ import com.sytera.libertadores.fragment.ThirdStageCompleteFragment
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -61,9 +59,6 @@ import java.nio.file.Files
  */
 @RunWith(RobolectricTestRunner::class)
 class CompleteSimulationTest {
-
-    @Before
-    fun switchAnimationsOff() = animationsOff()
 
     @After
     fun clearResults() {
@@ -189,12 +184,6 @@ class CompleteSimulationTest {
         home.screen<FirstStageFragment>()
     }
 }
-
-/**
- * Animations off, as in the developer options: Robolectric otherwise runs the clock on to each
- * animation's end, and with it every screen's timed hand-over (the draw's 27 s advance among them).
- */
-internal fun animationsOff() = ValueAnimator.setDurationScale(0f)
 
 /** Shows a stage's screen in the "total" mode, as the stage before hands it on. */
 internal inline fun <reified T : Fragment> HomeActivity.show(): T {

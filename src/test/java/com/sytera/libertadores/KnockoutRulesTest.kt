@@ -18,7 +18,6 @@ import com.sytera.libertadores.fragment.ThirdStageCompleteFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,9 +30,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class KnockoutRulesTest {
-
-    @Before
-    fun switchAnimationsOff() = animationsOff()
 
     @Test
     fun qualifyingStagesGoOnAggregateThenOnPenalties() {

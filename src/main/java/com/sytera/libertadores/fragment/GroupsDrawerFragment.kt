@@ -76,6 +76,9 @@ class GroupsDrawerFragment : Hilt_GroupsDrawerFragment() {
 
     private lateinit var listGroups: List<Group>
 
+    // The groups as they stood before this draw emptied their slots.
+    private lateinit var groupsBefore: List<MutableList<Team>>
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -160,6 +163,19 @@ class GroupsDrawerFragment : Hilt_GroupsDrawerFragment() {
         binding.bowl1.ball1.setImageResource(0)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A draw left unfinished leaves empty slots, which the group screens can't show: the
+        // groups as they stood before come back.
+        with(Teams2024) {
+            if (listOf(groupATeams, groupBTeams, groupCTeams, groupDTeams, groupETeams, groupFTeams, groupGTeams, groupHTeams)
+                    .any { group -> group.any { it == null } }) {
+                groupATeams = groupsBefore[0]; groupBTeams = groupsBefore[1]; groupCTeams = groupsBefore[2]; groupDTeams = groupsBefore[3]
+                groupETeams = groupsBefore[4]; groupFTeams = groupsBefore[5]; groupGTeams = groupsBefore[6]; groupHTeams = groupsBefore[7]
+            }
+        }
+    }
+
     /**
      * Loads the four bowl lists, empties the groups' slots, labels the eight groups and paints
      * each bowl's balls from its team list.
@@ -178,6 +194,7 @@ class GroupsDrawerFragment : Hilt_GroupsDrawerFragment() {
                 nacional_uru,
                 sportivo_trinidense
             )
+            groupsBefore = listOf(groupATeams, groupBTeams, groupCTeams, groupDTeams, groupETeams, groupFTeams, groupGTeams, groupHTeams)
             // setInGroup takes a null slot as free and the insertGroup functions fill the slots:
             // the draw starts with Fluminense alone in group A and every other slot empty.
             groupATeams = mutableListOf(fluminense, null, null, null) as MutableList<Team>
