@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.sytera.libertadores.databinding.ActivityPlayoffsFinalsBinding
 import com.sytera.libertadores.databinding.FragmentGroupABinding
+import com.sytera.libertadores.data.Matches2024
 import com.sytera.libertadores.domain.model.Match
 import com.sytera.libertadores.domain.usecase.HideKeyboardUseCase
 import com.sytera.libertadores.domain.usecase.ReportSimulationUseCase
@@ -46,7 +47,7 @@ class PlayoffsFinalsViewModel  @Inject constructor(
     fun reportSimulation(binding: FragmentGroupABinding, resources: Resources) =
         viewModelScope.launch {
             try {
-               reportSimulationUseCase.invoke(binding, resources)
+               reportSimulationUseCase.invoke(binding, resources, Matches2024.listMatchesGroupA)
             } catch (e: Exception) {
                 // Any exception ends this coroutine without crashing; the message is read but not
                 // shown or rethrown.
