@@ -50,7 +50,7 @@ class MyApplication: Hilt_MyApplication() {
             Teams2024.puerto_cabello.stage = instance.getString(R.string.firstSt)
         }
         /**
-         * Returns the twelve second-stage teams to that stage and empties the slots that stage
+         * Returns the thirteen second-stage teams to that stage and empties the slots that stage
          * fills.
          */
         fun resetSecond() {
@@ -66,6 +66,7 @@ class MyApplication: Hilt_MyApplication() {
             Teams2024.always_ready.stage = instance.getString(R.string.secondSt)
             Teams2024.portuguesa.stage = instance.getString(R.string.secondSt)
             Teams2024.aguilas_douradas.stage = instance.getString(R.string.secondSt)
+            Teams2024.sportivo_trinidense.stage = instance.getString(R.string.secondSt)
             // Only these six slots are cleared. The other side of each of these matches keeps its
             // team.
             Matches2024.match3SecondStage.homeTeam = null

@@ -173,6 +173,50 @@ class QuickPathTest {
         assertEquals(View.INVISIBLE, playoffs.fabGo.visibility)
     }
 
+    @Test
+    fun startOverPlaysTheQualifiersAgainFromThisRunsPicks() {
+        val home = App.start()
+        home.open(R.id.from_first_item)
+        qualify(home, 0)
+        App.idle(1500)
+        home.screen<DrawFragment>().binding.fabSkip.tap()
+        pickAllGroups(home)
+        home.screen<GroupStageFragment>().binding.fabSimulate.tap()
+        App.idle(20000)
+        val playoffs = home.screen<PlayoffsFragment>().binding
+        listOf(playoffs.match1.rlFlag1, playoffs.match2.rlFlag1, playoffs.match3.rlFlag1, playoffs.match4.rlFlag1,
+            playoffs.match5.rlFlag1, playoffs.match6.rlFlag1, playoffs.match7.rlFlag1, playoffs.match8.rlFlag1).forEach { it.tap() }
+        playoffs.fabGo.tap()
+        with(playoffs.finals) {
+            listOf(flag2qt1l, flag1qt2l, flag1qt3l, flag2qt4l, flag2sm1, flag1sm2l, flag2kl).forEach { it.tap() }
+        }
+        assertEquals(home.getString(Matches2024.matchFinal.guestTeam!!.name!!), playoffs.finals.countryName.text.toString())
+        playoffs.fabResimulate.tap()
+
+        val winners = qualify(home, 1)
+        assertEquals(winners.toSet(), drawnGroups().map { it[3] }.filter { it in winners }.toSet())
+    }
+
+    /**
+     * Picks side 1 + (tie + run) % 2 of every qualifying tie, so the next run picks the other
+     * sides; each stage's forward button stays hidden until its last tie is picked (stage 2's
+     * tie 5, El Nacional v Sportivo Trinidense, is picked last). Returns the third stage's winners.
+     */
+    private fun qualify(home: HomeActivity, run: Int): List<Team> {
+        val side = { tie: Int -> 1 + (tie + run) % 2 }
+        listOf(3, 8, 4).forEach { ties ->
+            val forward = home.findViewById<View>(R.id.fab_simulate)
+            for (tie in (1..ties).sortedBy { it == 5 }) {
+                assertEquals(View.INVISIBLE, forward.visibility)
+                home.findViewById<View>(home.resources.getIdentifier("rlSelected${side(tie)}k$tie", "id", home.packageName)).tap()
+            }
+            assertEquals(View.VISIBLE, forward.visibility)
+            forward.tap()
+        }
+        return listOf(Matches2024.match1ThirdStage, Matches2024.match2ThirdStage, Matches2024.match3ThirdStage,
+            Matches2024.match4ThirdStage).mapIndexed { i, match -> if (side(i + 1) == 1) match.homeTeam!! else match.guestTeam!! }
+    }
+
     /** Picks 1st and 2nd in every group, other rows in each; returns the winners and runners-up. */
     private fun pickAllGroups(home: HomeActivity): Pair<List<Team>, List<Team>> {
         val stage = home.screen<GroupStageFragment>().binding

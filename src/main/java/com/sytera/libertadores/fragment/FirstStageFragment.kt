@@ -176,6 +176,7 @@ class FirstStageFragment : Hilt_FirstStageFragment() {
     override fun onStart() {
         super.onStart()
         // Runs on every start, including when the fragment becomes visible again.
+        MyApplication.resetFirst()
         MyApplication.resetSecond()
     }
 
