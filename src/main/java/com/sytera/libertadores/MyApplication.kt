@@ -106,8 +106,8 @@ class MyApplication: Hilt_MyApplication() {
         }
 
         /**
-         * Round-of-16 matches 1 to 16 are emptied. Quarters (17 to 24), semis (25 to 28) and the
-         * final have their own reset functions.
+         * Round-of-16 matches 1 to 16 are emptied, with no shoot-out. Quarters (17 to 24), semis
+         * (25 to 28) and the final have their own reset functions.
          */
         fun resetRound16() {
             Matches2024.match1PlayOffs.homeTeam = null
@@ -142,6 +142,7 @@ class MyApplication: Hilt_MyApplication() {
             Matches2024.match15PlayOffs.guestTeam = null
             Matches2024.match16PlayOffs.homeTeam = null
             Matches2024.match16PlayOffs.guestTeam = null
+            Matches2024.listMatchesRoundOf16.forEach { it.homeTeamScorePen = -1; it.guestTeamScorePen = -1 }
         }
 
 
@@ -194,7 +195,7 @@ class MyApplication: Hilt_MyApplication() {
 
         }
         /**
-         * Empties both slots of quarter-final matches 17 to 24.
+         * Empties both slots of quarter-final matches 17 to 24, with no shoot-out.
          */
         fun resetQuarters() {
             Matches2024.match17PlayOffs.homeTeam = null
@@ -213,10 +214,14 @@ class MyApplication: Hilt_MyApplication() {
             Matches2024.match23PlayOffs.guestTeam = null
             Matches2024.match24PlayOffs.homeTeam = null
             Matches2024.match24PlayOffs.guestTeam = null
+            listOf(Matches2024.match17PlayOffs, Matches2024.match18PlayOffs, Matches2024.match19PlayOffs,
+                Matches2024.match20PlayOffs, Matches2024.match21PlayOffs, Matches2024.match22PlayOffs,
+                Matches2024.match23PlayOffs, Matches2024.match24PlayOffs
+            ).forEach { it.homeTeamScorePen = -1; it.guestTeamScorePen = -1 }
         }
 
         /**
-         * Empties both slots of semi-final matches 25 to 28.
+         * Empties both slots of semi-final matches 25 to 28, with no shoot-out.
          */
         fun resetSemis() {
             Matches2024.match25PlayOffs.homeTeam = null
@@ -227,11 +232,15 @@ class MyApplication: Hilt_MyApplication() {
             Matches2024.match27PlayOffs.guestTeam = null
             Matches2024.match28PlayOffs.homeTeam = null
             Matches2024.match28PlayOffs.guestTeam = null
+            listOf(Matches2024.match25PlayOffs, Matches2024.match26PlayOffs, Matches2024.match27PlayOffs,
+                Matches2024.match28PlayOffs).forEach { it.homeTeamScorePen = -1; it.guestTeamScorePen = -1 }
         }
 
         fun resetFinal() {
             Matches2024.matchFinal.homeTeam = null
             Matches2024.matchFinal.guestTeam = null
+            Matches2024.matchFinal.homeTeamScorePen = -1
+            Matches2024.matchFinal.guestTeamScorePen = -1
         }
 
         private const val KEY_FRAGMENT = "first"

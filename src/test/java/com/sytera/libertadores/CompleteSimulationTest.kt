@@ -24,7 +24,6 @@ import com.sytera.libertadores.domain.model.Team
 import com.sytera.libertadores.fragment.DrawFragment
 import com.sytera.libertadores.fragment.DrawRound16CompleteFragment
 import com.sytera.libertadores.fragment.FirstStageCompleteFragment
-import com.sytera.libertadores.fragment.FirstStageFragment
 import com.sytera.libertadores.fragment.GroupAFragment
 import com.sytera.libertadores.fragment.GroupBFragment
 import com.sytera.libertadores.fragment.GroupCFragment
@@ -70,25 +69,7 @@ class CompleteSimulationTest {
         val home = App.start()
         home.open(R.id.complete_total_item)
         assertEquals("total", home.screen<FirstStageCompleteFragment>().fragment)
-
-        val first = home.screen<FirstStageCompleteFragment>().binding
-        playStage(first.fabSimulate, listOf(first.match1, first.match2, first.match3).map { it.tie() },
-            "2-0 1-1", "0-1 2-0", "1-0 1-0 3-4")
-        val second = home.screen<SecondStageCompleteFragment>().binding
-        playStage(second.fabForward, listOf(second.match1, second.match2, second.match3, second.match4,
-            second.match6, second.match7, second.match8, second.match5).map { it.tie() },
-            "1-0 0-0", "0-2 1-1", "3-1 0-1", "2-2 0-1", "0-0 1-1 5-3", "1-1 0-1", "4-0 0-0", "0-1 0-1 2-4")
-        val third = home.screen<ThirdStageCompleteFragment>().binding
-        playStage(third.fabForward, listOf(third.match1, third.match2, third.match3, third.match4).map { it.tie() },
-            "1-0 1-1", "0-0 0-0 4-5", "2-1 1-1", "0-3 1-0")
-
-        home.playGroups()
-        assertEquals(groupsFirstTwo().map { home.getString(it.name!!) }.sorted(), round16Teams().map { home.getString(it.name!!) }.sorted())
-
-        home.playKnockouts("2-0 1-1", "0-0 2-2 4-2", "1-0 1-0 5-4", "3-1 1-1", "0-1 1-1", "2-2 0-1", "1-1 3-0", "0-2 0-0",
-            "1-0 0-0", "2-1 0-3", "1-1 1-1 3-1", "0-0 1-0",
-            "2-0 0-1", "1-0 1-0 4-5")
-        val finals = home.finals()
+        val finals = home.playToTheFinal()
         finals.binding.team1Score.key(1)
         finals.binding.team2Score.key(1)
         assertEquals(View.VISIBLE, finals.binding.rlPenalty.visibility)
@@ -98,6 +79,28 @@ class CompleteSimulationTest {
         assertEquals(finals.getString(Matches2024.matchFinal.homeTeam!!.name!!), finals.binding.countryName1.text.toString())
         assertEquals(finals.getString(Matches2024.matchFinal.guestTeam!!.name!!), finals.binding.countryName.text.toString())
         assertEquals(View.VISIBLE, finals.binding.fabSimulate.visibility)
+    }
+
+    @Test
+    fun aSecondSimulationsFinalDecidedInPlayReportsItsOwnChampion() {
+        val home = App.start()
+        home.open(R.id.complete_total_item)
+        val first = home.playToTheFinal()
+        first.binding.team1Score.key(1)
+        first.binding.team2Score.key(1)
+        first.binding.team1ScorePen.key(4)
+        first.binding.team2ScorePen.key(3)
+        first.binding.fabSimulate.tap()
+        val again = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(first).nextStartedActivity).setup().get()
+        idle()
+        val finals = again.playToTheFinal()
+        finals.binding.team1Score.key(1)
+        finals.binding.team2Score.key(3)
+        finals.binding.fabShare.tap()
+        val report = finals.binding.layoutReport
+        assertEquals(finals.binding.countryName1.text.toString(), report.team1.text.toString())
+        assertEquals(finals.getString(Matches2024.matchFinal.guestTeam!!.name!!), report.team1.text.toString())
+        assertEquals(View.GONE, report.matchFinal.team1ScorePen.visibility)
     }
 
     @Test
@@ -179,16 +182,25 @@ class CompleteSimulationTest {
         Matches2024.initMatches()
         home.show<DrawRound16CompleteFragment>()
         idle(1000)
-        home.open(R.id.from_first_item)
+        home.open(R.id.group_a)
         idle(21000)
-        home.screen<FirstStageFragment>()
+        home.screen<GroupAFragment>()
+    }
+
+    @Test
+    fun groupDrawWatchedToItsEndHandsTheModeOn() {
+        fetched("group_a_2024" to results("1 1-1", "2 1-1", "3 1-1", "4 1-1", "5 1-1", "6 1-1"))
+        val home = App.start()
+        home.show<DrawFragment>("complete")
+        idle(27000)
+        groupBinding(home.screen<GroupAFragment>()).game6.team2g1score.assertFetched("1")
     }
 }
 
-/** Shows a stage's screen in the "total" mode, as the stage before hands it on. */
-internal inline fun <reified T : Fragment> HomeActivity.show(): T {
+/** Shows a stage's screen in a mode ("total" unless given), as the stage before hands it on. */
+internal inline fun <reified T : Fragment> HomeActivity.show(mode: String = "total"): T {
     val screen = T::class.java.getDeclaredConstructor().newInstance()
-    screen.arguments = Bundle().apply { putString("fragment", "total") }
+    screen.arguments = Bundle().apply { putString("fragment", mode) }
     supportFragmentManager.beginTransaction().replace(R.id.content, screen).commitNow()
     idle()
     return screen
@@ -224,6 +236,28 @@ private fun playStage(forward: View, ties: List<Tie>, vararg results: String) {
     }
     assertEquals(View.VISIBLE, forward.visibility)
     forward.tap()
+}
+
+/** Every stage, the groups and the knockouts played with fixed results, up to the final's screen. */
+private fun HomeActivity.playToTheFinal(): PlayoffsFinalsActivity {
+    val first = screen<FirstStageCompleteFragment>().binding
+    playStage(first.fabSimulate, listOf(first.match1, first.match2, first.match3).map { it.tie() },
+        "2-0 1-1", "0-1 2-0", "1-0 1-0 3-4")
+    val second = screen<SecondStageCompleteFragment>().binding
+    playStage(second.fabForward, listOf(second.match1, second.match2, second.match3, second.match4,
+        second.match6, second.match7, second.match8, second.match5).map { it.tie() },
+        "1-0 0-0", "0-2 1-1", "3-1 0-1", "2-2 0-1", "0-0 1-1 5-3", "1-1 0-1", "4-0 0-0", "0-1 0-1 2-4")
+    val third = screen<ThirdStageCompleteFragment>().binding
+    playStage(third.fabForward, listOf(third.match1, third.match2, third.match3, third.match4).map { it.tie() },
+        "1-0 1-1", "0-0 0-0 4-5", "2-1 1-1", "0-3 1-0")
+
+    playGroups()
+    assertEquals(groupsFirstTwo().map { getString(it.name!!) }.sorted(), round16Teams().map { getString(it.name!!) }.sorted())
+
+    playKnockouts("2-0 1-1", "0-0 2-2 4-2", "1-0 1-0 5-4", "3-1 1-1", "0-1 1-1", "2-2 0-1", "1-1 3-0", "0-2 0-0",
+        "1-0 0-0", "2-1 0-3", "1-1 1-1 3-1", "0-0 1-0",
+        "2-0 0-1", "1-0 1-0 4-5")
+    return finals()
 }
 
 /** Skips the group draw and types each group's empty scores: the club drawn earlier beats the later. */

@@ -128,6 +128,10 @@ class QuickPathTest {
         val draw = home.screen<DrawRound16Fragment>()
         assertEquals(firsts, draw.requireArguments().getSerializable("firstTeams"))
         assertEquals(seconds, draw.requireArguments().getSerializable("secondTeams"))
+        // Left before its end, the draw neither reveals nor hands over any more.
+        home.open(R.id.group_a)
+        App.idle(21000)
+        home.screen<GroupAFragment>()
     }
 
     @Test

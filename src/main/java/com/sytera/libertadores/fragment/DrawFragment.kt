@@ -192,7 +192,7 @@ class DrawFragment: Hilt_DrawFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // A screen left before the draw ends must not navigate from the background.
-        handler.removeCallbacks(runnable)
+        handler.removeCallbacksAndMessages(null)
     }
 
     private fun initDraw() {
@@ -2881,7 +2881,7 @@ class DrawFragment: Hilt_DrawFragment() {
         for (group in listGroups) {
             val binding = this.binding
 
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 binding.clGroup.alpha = 0f
                 binding.flag1.setImageResource(0)
                 binding.flag2.setImageResource(0)
@@ -2898,18 +2898,18 @@ class DrawFragment: Hilt_DrawFragment() {
 
             }, delayopening)
 
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 animate(binding.flag1, binding.team1, group, 0)
                 binding.fabSkip.visibility = View.VISIBLE
             }, delay)
 
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 animate(binding.flag2, binding.team2, group, 1)
             }, delayTeam2)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 animate(binding.flag3, binding.team3, group, 2)
             }, delayTeam3)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 animate(binding.flag4, binding.team4, group, 3)
             }, delayTeam4)
 
@@ -2938,6 +2938,7 @@ class DrawFragment: Hilt_DrawFragment() {
             }
             handler.removeCallbacks(runnable)
             bundle.putBoolean("isDirectGroupStage", true)
+            bundle.putString("fragment", fragment)
             nextFragment.arguments = bundle
             requireActivity().supportFragmentManager.beginTransaction()
                 .replace(R.id.content, nextFragment).commit()

@@ -465,7 +465,7 @@ class DrawRound16CompleteFragment : Hilt_DrawRound16CompleteFragment() {
                     match.number == 134 || match.number == 136 || match.number == 138 ||
                     match.number == 140 || match.number == 142) {
                 with(binding) {
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    handler.postDelayed({
                         mcvMatch.alpha = 0F
                         rlSelected1.alpha = 0F
                         rlSelected2.alpha = 0F
@@ -488,11 +488,11 @@ class DrawRound16CompleteFragment : Hilt_DrawRound16CompleteFragment() {
                         mcvMatch.visibility = View.VISIBLE
                         mcvMatch.animate().setDuration(800).alpha(1f).translationY(0f)
                     }, timeBuffer)
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    handler.postDelayed({
                         animate(flag1, team1, rlSelected1, match, 1)
                         fabSkip.visibility = View.VISIBLE
                     }, timeToShowTeam1)
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    handler.postDelayed({
                         animate(flag2, team2, rlSelected2, match, 2)
                     }, timeToShowTeam2)
 

@@ -191,6 +191,12 @@ class DrawRound16Fragment : Hilt_DrawRound16Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A screen left before the draw ends must not navigate from the background.
+        handler.removeCallbacksAndMessages(null)
+    }
+
 
 
     /**
@@ -232,7 +238,7 @@ class DrawRound16Fragment : Hilt_DrawRound16Fragment() {
             // Captured once, so the delayed lambdas keep using this view's binding.
             val binding = binding
 
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 binding.mcvMatch.alpha = 0f
                 binding.rlSelected1.alpha = 0f
                 binding.rlSelected2.alpha = 0f
@@ -264,12 +270,12 @@ class DrawRound16Fragment : Hilt_DrawRound16Fragment() {
             }, time3)
 
 
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 animate(binding.flag1, binding.team1, binding.rlSelected1, match, 1)
                 binding.fabSkip.visibility = View.VISIBLE
             }, time1)
 
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 animate(binding.flag2, binding.team2, binding.rlSelected2, match, 2)
             }, time2)
 
