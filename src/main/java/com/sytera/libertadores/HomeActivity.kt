@@ -18,6 +18,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.sytera.libertadores.data.Matches2024
 import com.sytera.libertadores.databinding.ActivityHomeBinding
 import com.sytera.libertadores.fragment.DrawFragment
 import com.sytera.libertadores.fragment.FirstStageCompleteFragment
@@ -213,6 +214,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 R.id.group_a -> {
                     item.isChecked = false
                     fragment = GROUP_A_FRAGMENT
+                    Matches2024.initMatches()
                     simFragment = GroupAFragment()
                     bundle.putString("fragment", fragment)
                     simFragment.arguments = bundle
@@ -221,6 +223,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 R.id.group_b -> {
                     item.isChecked = false
                     fragment = GROUP_B_FRAGMENT
+                    Matches2024.initMatches()
                     simFragment = GroupBFragment()
                     bundle.putString("fragment", fragment)
                     simFragment.arguments = bundle
@@ -229,6 +232,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 R.id.group_c -> {
                     item.isChecked = false
                     fragment = GROUP_C_FRAGMENT
+                    Matches2024.initMatches()
                     simFragment = GroupCFragment()
                     bundle.putString("fragment", fragment)
                     simFragment.arguments = bundle
@@ -237,6 +241,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 R.id.group_d -> {
                     item.isChecked = false
                     fragment = GROUP_D_FRAGMENT
+                    Matches2024.initMatches()
                     simFragment = GroupDFragment()
                     bundle.putString("fragment", fragment)
                     simFragment.arguments = bundle
@@ -245,6 +250,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 R.id.group_e -> {
                     item.isChecked = false
                     fragment = GROUP_E_FRAGMENT
+                    Matches2024.initMatches()
                     simFragment = GroupEFragment()
                     bundle.putString("fragment", fragment)
                     simFragment.arguments = bundle
@@ -253,6 +259,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 R.id.group_f -> {
                     item.isChecked = false
                     fragment = GROUP_F_FRAGMENT
+                    Matches2024.initMatches()
                     simFragment = GroupFFragment()
                     bundle.putString("fragment", fragment)
                     simFragment.arguments = bundle
@@ -261,6 +268,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 R.id.group_g -> {
                     item.isChecked = false
                     fragment = GROUP_G_FRAGMENT
+                    Matches2024.initMatches()
                     simFragment = GroupGFragment()
                     bundle.putString("fragment", fragment)
                     simFragment.arguments = bundle
@@ -269,6 +277,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 R.id.group_h -> {
                     item.isChecked = false
                     fragment = GROUP_H_FRAGMENT
+                    Matches2024.initMatches()
                     simFragment = GroupHFragment()
                     bundle.putString("fragment", fragment)
                     simFragment.arguments = bundle

@@ -93,6 +93,23 @@ class GroupTest {
             assertEquals(home.name(match.guestTeam), rows[i].team2.text.toString())
             assertEquals(match.guestTeamScore.toString(), rows[i].team2Score.text.toString())
         }
+        val shown = with(b) { listOf(team1, p1, sg1, gd1, team2, p2, sg2, gd2, team3, p3, sg3, gd3, team4, p4, sg4, gd4) }
+        val standings = with(b.layoutReport) { listOf(team1, p1, sg1, gd1, team2, p2, sg2, gd2, team3, p3, sg3, gd3, team4, p4, sg4, gd4) }
+        assertEquals(shown.map { it.text.toString() }, standings.map { it.text.toString() })
+    }
+
+    @Test
+    fun aReopenedGroupCountsOnlyTheResultsTypedSince() {
+        val home = App.start()
+        home.open(R.id.group_c)
+        home.fill(home.screen<GroupCFragment>().binding, Matches2024.listMatchesGroupC, Teams2024.groupCTeams, higherWins)
+        home.open(R.id.group_d)
+        home.open(R.id.group_c)
+        val c = home.screen<GroupCFragment>().binding
+        c.game1.team1g1score.type(1)
+        c.game1.team2g1score.type(0)
+        assertEquals(listOf("0", "0", "1", "1"), listOf(c.gp1, c.gp2, c.gp3, c.gp4).map { it.text.toString() }.sorted())
+        assertEquals(listOf("0", "0", "0", "3"), points(c).sorted())
     }
 
     @Test

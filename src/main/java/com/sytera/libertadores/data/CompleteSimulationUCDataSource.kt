@@ -2456,8 +2456,8 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
         }
     }
 
-    // Fills the simulation report layout with the home and guest teams, flags and scores
-    // of the group's matches.
+    // Fills the simulation report layout with the group's standings and the home and guest
+    // teams, flags and scores of the group's matches.
     /**
      * Every step writes to views, so this must run on the thread that owns them; being suspend
      * does not move it to another thread by itself. It reads indices 0 to 11 of matches, so that
@@ -2467,6 +2467,15 @@ class CompleteSimulationUCDataSource @Inject constructor() : CompleteSimulationD
         // A null home or guest team, flag or name throws a NullPointerException at that field.
         // Rows already written stay filled, and later rows keep what the layout had.
         with(binding.layoutReport) {
+            // The standings, as the screen's own table shows them.
+            listOf(flag1 to binding.flag1, flag2 to binding.flag2, flag3 to binding.flag3, flag4 to binding.flag4)
+                .forEach { (row, shown) -> row.setImageDrawable(shown.drawable?.constantState?.newDrawable()) }
+            listOf(team1 to binding.team1, team2 to binding.team2, team3 to binding.team3, team4 to binding.team4,
+                p1 to binding.p1, p2 to binding.p2, p3 to binding.p3, p4 to binding.p4,
+                gp1 to binding.gp1, gp2 to binding.gp2, gp3 to binding.gp3, gp4 to binding.gp4,
+                sg1 to binding.sg1, sg2 to binding.sg2, sg3 to binding.sg3, sg4 to binding.sg4,
+                gd1 to binding.gd1, gd2 to binding.gd2, gd3 to binding.gd3, gd4 to binding.gd4)
+                .forEach { (row, shown) -> row.text = shown.text }
             // Match 1
             match1.flag1.setImageResource(matches[0].homeTeam!!.flag!!)
             match1.team1.setText(matches[0].homeTeam!!.name!!)
