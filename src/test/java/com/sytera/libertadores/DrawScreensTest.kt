@@ -127,6 +127,10 @@ class DrawScreensTest {
         assertEquals(home.getString(R.string.round16), home.title())
         assertEquals(Teams.racing to Teams.boca_juniors, Matches.match9PlayOffs.homeTeam to Matches.match9PlayOffs.guestTeam)
         assertEquals(Teams.deportivo_pereira to Teams.palmeiras, Matches.match12PlayOffs.homeTeam to Matches.match12PlayOffs.guestTeam)
+        // Each tie's flags, home then guest, as the screen pairs them.
+        val flags = with(screen) { listOf(flag1a, flag2b, flag1b, flag2a, flag1c, flag2d, flag1d, flag2c) }
+        assertEquals(listOf(Matches.match9PlayOffs, Matches.match10PlayOffs, Matches.match11PlayOffs, Matches.match12PlayOffs)
+            .flatMap { listOf(it.homeTeam!!.flag, it.guestTeam!!.flag) }, flags.map { shadowOf(it.drawable).createdFromResId })
         assertEquals(View.INVISIBLE, screen.fabSimulate.visibility)
     }
 }
