@@ -11,6 +11,7 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.sytera.libertadores.data.Matches2024
 import com.sytera.libertadores.data.Teams2024
+import com.sytera.libertadores.domain.model.Match
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp(Application::class)
@@ -142,7 +143,7 @@ class MyApplication: Hilt_MyApplication() {
             Matches2024.match15PlayOffs.guestTeam = null
             Matches2024.match16PlayOffs.homeTeam = null
             Matches2024.match16PlayOffs.guestTeam = null
-            Matches2024.listMatchesRoundOf16.forEach { it.homeTeamScorePen = -1; it.guestTeamScorePen = -1 }
+            noShootOut(Matches2024.listMatchesRoundOf16)
         }
 
 
@@ -214,10 +215,9 @@ class MyApplication: Hilt_MyApplication() {
             Matches2024.match23PlayOffs.guestTeam = null
             Matches2024.match24PlayOffs.homeTeam = null
             Matches2024.match24PlayOffs.guestTeam = null
-            listOf(Matches2024.match17PlayOffs, Matches2024.match18PlayOffs, Matches2024.match19PlayOffs,
+            noShootOut(listOf(Matches2024.match17PlayOffs, Matches2024.match18PlayOffs, Matches2024.match19PlayOffs,
                 Matches2024.match20PlayOffs, Matches2024.match21PlayOffs, Matches2024.match22PlayOffs,
-                Matches2024.match23PlayOffs, Matches2024.match24PlayOffs
-            ).forEach { it.homeTeamScorePen = -1; it.guestTeamScorePen = -1 }
+                Matches2024.match23PlayOffs, Matches2024.match24PlayOffs))
         }
 
         /**
@@ -232,15 +232,19 @@ class MyApplication: Hilt_MyApplication() {
             Matches2024.match27PlayOffs.guestTeam = null
             Matches2024.match28PlayOffs.homeTeam = null
             Matches2024.match28PlayOffs.guestTeam = null
-            listOf(Matches2024.match25PlayOffs, Matches2024.match26PlayOffs, Matches2024.match27PlayOffs,
-                Matches2024.match28PlayOffs).forEach { it.homeTeamScorePen = -1; it.guestTeamScorePen = -1 }
+            noShootOut(listOf(Matches2024.match25PlayOffs, Matches2024.match26PlayOffs, Matches2024.match27PlayOffs,
+                Matches2024.match28PlayOffs))
         }
 
         fun resetFinal() {
             Matches2024.matchFinal.homeTeam = null
             Matches2024.matchFinal.guestTeam = null
-            Matches2024.matchFinal.homeTeamScorePen = -1
-            Matches2024.matchFinal.guestTeamScorePen = -1
+            noShootOut(listOf(Matches2024.matchFinal))
+        }
+
+        /** -1 on both sides: the match had no shoot-out (see checkIfPenalty). */
+        private fun noShootOut(matches: List<Match>) {
+            matches.forEach { it.homeTeamScorePen = -1; it.guestTeamScorePen = -1 }
         }
 
         private const val KEY_FRAGMENT = "first"
