@@ -69,7 +69,7 @@ class HomeActivity : Hilt_HomeActivity() {
         when (MyApplication.getFragment()) {
 
             TOTAL_FRAGMENT -> {
-                binding.navView.menu.findItem(R.id.complete_total_item).isChecked
+                binding.navView.menu.findItem(R.id.complete_total_item).isChecked = true
                 item.isChecked = false
 
                 fragment = TOTAL_FRAGMENT
@@ -81,7 +81,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 MyApplication.runAd(this, this, mInterstitialAd, simFragment)
             }
             COMPLETE_FRAGMENT -> {
-                binding.navView.menu.findItem(R.id.complete_group_item).isChecked
+                binding.navView.menu.findItem(R.id.complete_group_item).isChecked = true
                 item.isChecked = false
                 fragment = COMPLETE_FRAGMENT
                 simFragment = FirstStageCompleteFragment()
@@ -90,9 +90,8 @@ class HomeActivity : Hilt_HomeActivity() {
                 MyApplication.runAd(this, this, mInterstitialAd, simFragment)
             }
             FIRST_FRAGMENT -> {
-                binding.navView.menu.findItem(R.id.from_first_item).isChecked
+                binding.navView.menu.findItem(R.id.from_first_item).isChecked = true
 
-                item.isChecked = false
                 fragment = FIRST_FRAGMENT
                 bundle.putString("fragment", "first")
                 simFragment = FirstStageFragment()
@@ -100,7 +99,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 MyApplication.runAd(this, this, mInterstitialAd, simFragment)
             }
             else -> {
-                item.isChecked
+                item.isChecked = true
                 fragment = FIRST_FRAGMENT
                 bundle.putString("fragment", "first")
                 simFragment = FirstStageFragment()
