@@ -209,7 +209,7 @@ class PlayoffsFinalsActivity : Hilt_PlayoffsFinalsActivity() {
 
             // Runs after the 100 ms shrink animation has had time to finish.
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.fabSimulate.animate().setDuration(100).scaleXBy(0f).scaleYBy(0f);
+                binding.fabSimulate.animate().setDuration(100).scaleXBy(0.2f).scaleYBy(0.2f);
             }, 100)
             // Captures the ad at click time. An ad that finishes loading during the 200 ms delay
             // is not shown for this click, and the user goes straight home.
