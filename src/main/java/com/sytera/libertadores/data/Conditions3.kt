@@ -37,6 +37,8 @@ class Conditions3 {
             arrayOf(0, 1, 1, 1, 0),
             arrayOf(0, 1, 1, 0, 1),
             arrayOf(0, 0, 1, 1, 1),
+            arrayOf(1, 0, 1, 0, 1),
+            arrayOf(0, 1, 0, 1, 1),
             arrayOf(1, 1, 0, 0, 0),
             arrayOf(1, 0, 1, 0, 0),
             arrayOf(1, 0, 0, 1, 0),
@@ -219,10 +221,10 @@ class Conditions3 {
                     listGroupB.size == size && listGroupB[1].country == listBowl[0].country && listGroupB[1].country == listBowl[1].country && listGroupB[1].country == listBowl[2].country && listGroupB[1].country == listBowl[3].country ||
                     listGroupC.size == size && listGroupC[0].country == listBowl[0].country && listGroupC[0].country == listBowl[1].country && listGroupC[0].country == listBowl[2].country && listGroupC[0].country == listBowl[3].country ||
                     listGroupC.size == size && listGroupC[1].country == listBowl[0].country && listGroupC[1].country == listBowl[1].country && listGroupC[1].country == listBowl[2].country && listGroupC[1].country == listBowl[3].country ||
-                    listGroupE.size == size && listGroupE[0].country == listBowl[0].country && listGroupE[0].country == listBowl[1].country && listGroupE[0].country == listBowl[2].country && listGroupD[0].country == listBowl[3].country ||
-                    listGroupE.size == size && listGroupE[1].country == listBowl[0].country && listGroupE[1].country == listBowl[1].country && listGroupE[1].country == listBowl[2].country && listGroupD[1].country == listBowl[3].country ||
-                    listGroupD.size == size && listGroupD[0].country == listBowl[0].country && listGroupD[0].country == listBowl[1].country && listGroupD[0].country == listBowl[2].country && listGroupE[0].country == listBowl[3].country ||
-                    listGroupD.size == size && listGroupD[1].country == listBowl[0].country && listGroupD[1].country == listBowl[1].country && listGroupD[1].country == listBowl[2].country && listGroupE[1].country == listBowl[3].country ||
+                    listGroupE.size == size && listGroupE[0].country == listBowl[0].country && listGroupE[0].country == listBowl[1].country && listGroupE[0].country == listBowl[2].country && listGroupE[0].country == listBowl[3].country ||
+                    listGroupE.size == size && listGroupE[1].country == listBowl[0].country && listGroupE[1].country == listBowl[1].country && listGroupE[1].country == listBowl[2].country && listGroupE[1].country == listBowl[3].country ||
+                    listGroupD.size == size && listGroupD[0].country == listBowl[0].country && listGroupD[0].country == listBowl[1].country && listGroupD[0].country == listBowl[2].country && listGroupD[0].country == listBowl[3].country ||
+                    listGroupD.size == size && listGroupD[1].country == listBowl[0].country && listGroupD[1].country == listBowl[1].country && listGroupD[1].country == listBowl[2].country && listGroupD[1].country == listBowl[3].country ||
                     listGroupF.size == size && listGroupF[0].country == listBowl[0].country && listGroupF[0].country == listBowl[1].country && listGroupF[0].country == listBowl[2].country && listGroupF[0].country == listBowl[3].country ||
                     listGroupF.size == size && listGroupF[1].country == listBowl[0].country && listGroupF[1].country == listBowl[1].country && listGroupF[1].country == listBowl[2].country && listGroupF[1].country == listBowl[3].country ||
                     listGroupG.size == size && listGroupG[0].country == listBowl[0].country && listGroupG[0].country == listBowl[1].country && listGroupG[0].country == listBowl[2].country && listGroupG[0].country == listBowl[3].country ||
