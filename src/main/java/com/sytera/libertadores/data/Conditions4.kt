@@ -104,6 +104,8 @@ class Conditions4 {
             return true
         if(listGroupC.size==size&&listGroupC[2].country==listBowl4[0].country&&listBowl4[0]==Teams2024.liverpool_uru)
             return true
+        if(listGroupC.size==size&&listGroupC[2].country==listBowl4[0].country&&listBowl4[0]==Teams2024.huachipato)
+            return true
         if(listGroupC.size==size&&listGroupC[2].country==listBowl4[0].country&&listBowl4[0]==Teams2024.cobresal)
             return true
         // Group E is checked before group D. Since every branch only returns true, this order has
@@ -1190,6 +1192,7 @@ class Conditions4 {
                     listGroupC.size == size && listGroupC[1].country == listBowl4[0].country && listBowl4[0] == Teams.deportivo_pereira ||
                     listGroupC.size == size && listGroupC[2].country == listBowl4[0].country && listBowl4[0] == Teams.patronato ||
                     listGroupC.size == size && listGroupC[2].country == listBowl4[0].country && listBowl4[0] == Teams.nublense ||
+                    listGroupC.size == size && listGroupC[2].country == listBowl4[0].country && listBowl4[0] == Teams.liverpool_uru ||
                     listGroupC.size == size && listGroupC[2].country == listBowl4[0].country && listBowl4[0] == Teams.deportivo_pereira ||
                     // CONDITIONS ON LIST GROUP E
                     listGroupE.size == size && listGroupE[0].country == listBowl4[0].country && listBowl4[0] == Teams.patronato ||
@@ -1330,6 +1333,8 @@ class Conditions4 {
                             (listGroupC.size == size && listGroupC[2].country == listBowl4[0].country && listGroupC[2].country == listBowl4[1].country && listBowl4[1] == Teams.patronato) ||
                             (listGroupC.size == size && listGroupC[2].country == listBowl4[0].country && listGroupC[2].country == listBowl4[1].country && listBowl4[0] == Teams.nublense) ||
                             (listGroupC.size == size && listGroupC[2].country == listBowl4[0].country && listGroupC[2].country == listBowl4[1].country && listBowl4[1] == Teams.nublense) ||
+                            (listGroupC.size == size && listGroupC[2].country == listBowl4[0].country && listGroupC[2].country == listBowl4[1].country && listBowl4[0] == Teams.liverpool_uru) ||
+                            (listGroupC.size == size && listGroupC[2].country == listBowl4[0].country && listGroupC[2].country == listBowl4[1].country && listBowl4[1] == Teams.liverpool_uru) ||
                             (listGroupC.size == size && listGroupC[2].country == listBowl4[0].country && listGroupC[2].country == listBowl4[1].country && listBowl4[0] == Teams.deportivo_pereira) ||
                             (listGroupC.size == size && listGroupC[2].country == listBowl4[0].country && listGroupC[2].country == listBowl4[1].country && listBowl4[1] == Teams.deportivo_pereira) ||
                             (listGroupE.size == size && listGroupE[0].country == listBowl4[0].country && listGroupE[0].country == listBowl4[1].country && listBowl4[0] == Teams.patronato) ||
@@ -1870,6 +1875,18 @@ class Conditions4 {
                         listGroupC[2].country == listBowl4[1].country &&
                         listGroupC[2].country == listBowl4[2].country &&
                         listBowl4[2] == Teams.nublense)
+                        || (listGroupC.size == size && listGroupC[2].country == listBowl4[0].country &&
+                        listGroupC[2].country == listBowl4[1].country &&
+                        listGroupC[2].country == listBowl4[2].country &&
+                        listBowl4[0] == Teams.liverpool_uru)
+                        || (listGroupC.size == size && listGroupC[2].country == listBowl4[0].country &&
+                        listGroupC[2].country == listBowl4[1].country &&
+                        listGroupC[2].country == listBowl4[2].country &&
+                        listBowl4[1] == Teams.liverpool_uru)
+                        || (listGroupC.size == size && listGroupC[2].country == listBowl4[0].country &&
+                        listGroupC[2].country == listBowl4[1].country &&
+                        listGroupC[2].country == listBowl4[2].country &&
+                        listBowl4[2] == Teams.liverpool_uru)
                         || (listGroupC.size == size && listGroupC[2].country == listBowl4[0].country &&
                         listGroupC[2].country == listBowl4[1].country &&
                         listGroupC[2].country == listBowl4[2].country &&
