@@ -12,7 +12,8 @@
  * - activate() makes fetched values active; fetchAndActivate leaves none waiting, so it then gives false.
  * - getString(key) gives the active value, else the default, else "".
  * - A listener added with addOnConfigUpdateListener hears, on the main thread, of the keys that a later
- *   fetch changed (onUpdate), or of a later fetch that failed (onError). No server pushes anything here.
+ *   fetch changed (onUpdate), or of a later fetch that failed (onError), until its registration's remove().
+ *   No server pushes anything here.
  * The work is done in the calling thread; the tasks are play-services-tasks Tasks, so listeners added with
  * addOnCompleteListener run on the main thread. The context for the defaults resource is the application
  * context that the ads stand-in's MobileAds.initialize hands over (MyApplication.onCreate calls it first);
@@ -85,8 +86,9 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
     fun getString(key: String): String = active[key] ?: defaults[key] ?: ""
 
     @Synchronized
-    fun addOnConfigUpdateListener(listener: ConfigUpdateListener) {
+    fun addOnConfigUpdateListener(listener: ConfigUpdateListener): ConfigUpdateListenerRegistration {
         listeners.add(listener)
+        return ConfigUpdateListenerRegistration { synchronized(this) { listeners.remove(listener) } }
     }
 
     /** Posts the call for the listeners added so far to the main thread. */
@@ -162,6 +164,10 @@ class FirebaseRemoteConfigSettings private constructor(val minimumFetchIntervalI
 
 /** The keys whose values a fetch changed. */
 class ConfigUpdate(val updatedKeys: Set<String>)
+
+fun interface ConfigUpdateListenerRegistration {
+    fun remove()
+}
 
 interface ConfigUpdateListener {
     fun onUpdate(configUpdate: ConfigUpdate)

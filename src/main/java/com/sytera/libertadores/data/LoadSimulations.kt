@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ConfigUpdate
 import com.google.firebase.remoteconfig.ConfigUpdateListener
+import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import com.google.firebase.remoteconfig.ktx.remoteConfig
@@ -36,6 +37,11 @@ class LoadSimulations {
      * again resets what it covers.
      */
     companion object {
+        private var groupResultsUpdateRegistration: ConfigUpdateListenerRegistration? = null
+        private var firstStageUpdateRegistration: ConfigUpdateListenerRegistration? = null
+        private var secondStageUpdateRegistration: ConfigUpdateListenerRegistration? = null
+        private var thirdStageUpdateRegistration: ConfigUpdateListenerRegistration? = null
+
         /**
          * Fills the second- and third-stage fixtures, then sets each team's stage label. The
          * labels are set only after every slot is assigned, because they are written through the
@@ -68,10 +74,9 @@ class LoadSimulations {
             // MyApplication.instance to exist, so this must run after the application object is
             // created.
             Matches.match2SecondStage.guestTeam!!.stage = MyApplication.instance.getString(R.string.secondSt)
-            // Independiente Medellin is written again below with bowl4St. Both writes reach the
-            // same team object, so the later one is what remains. Keep the third-stage lines after
-            // the second-stage ones.
-            Matches.match4SecondStage.homeTeam!!.stage = MyApplication.instance.getString(R.string.secondSt)
+            // Only the guest of each second-stage match goes out there; the home team advances and
+            // is labelled below. Keep the third-stage lines after the second-stage ones.
+            Matches.match4SecondStage.guestTeam!!.stage = MyApplication.instance.getString(R.string.secondSt)
             Matches.match7SecondStage.guestTeam!!.stage = MyApplication.instance.getString(R.string.secondSt)
             Matches.match1ThirdStage.homeTeam!!.stage = MyApplication.instance.getString(R.string.bowl4St)
             Matches.match1ThirdStage.guestTeam!!.stage = MyApplication.instance.getString(R.string.thirdSt)
@@ -1470,7 +1475,7 @@ class LoadSimulations {
         }
 
         /**
-         * Holds no state of its own; both loaders are companion functions called on the class.
+         * Both loaders are companion functions called on the class.
          */
         /**
          * Fills the group score fields in binding from the JSON array stored under key in Remote
@@ -1640,9 +1645,9 @@ class LoadSimulations {
                     }
                 }
 
-            // Each call registers another listener. The returned registration is not kept, so none
-            // is removed here.
-            remoteConfigIn.addOnConfigUpdateListener(
+            // The listener registered by the previous call is removed before a new one is added.
+            groupResultsUpdateRegistration?.remove()
+            groupResultsUpdateRegistration = remoteConfigIn.addOnConfigUpdateListener(
                 object : ConfigUpdateListener {
                     override fun onUpdate(configUpdate: ConfigUpdate) {
                         // activate only makes the newest fetched values visible to later getString
@@ -1950,9 +1955,9 @@ class LoadSimulations {
                     }
                 }
 
-            // Registers a further listener on every call, as in loadResults. The registration is
-            // discarded, so none is removed here.
-            remoteConfigIn.addOnConfigUpdateListener(
+            // The listener registered by the previous call is removed before a new one is added.
+            firstStageUpdateRegistration?.remove()
+            firstStageUpdateRegistration = remoteConfigIn.addOnConfigUpdateListener(
                 object : ConfigUpdateListener {
                     override fun onUpdate(configUpdate: ConfigUpdate) {
                         // Activation alone does not redraw the knockout fields. Updated scores
@@ -2363,8 +2368,9 @@ class LoadSimulations {
                 }
                 // Real-time updates only activate the new values. They do not run the fill above
                 // again, so the screen changes only on the next call to this method. Each call
-                // adds one more listener.
-                it.addOnConfigUpdateListener(object : ConfigUpdateListener {
+                // replaces the listener added by the previous call.
+                secondStageUpdateRegistration?.remove()
+                secondStageUpdateRegistration = it.addOnConfigUpdateListener(object : ConfigUpdateListener {
                     override fun onUpdate(configUpdate: ConfigUpdate) {
                         Log.d("veloster", "Updated keys: " + configUpdate.updatedKeys)
                         // Activation makes the updated keys visible to later getString calls. The
@@ -2704,8 +2710,10 @@ class LoadSimulations {
                 }
 
             // New values pushed while this listener is registered are only activated here; the
-            // binding is not redrawn. They appear the next time this method reads the key.
-            remoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
+            // binding is not redrawn. They appear the next time this method reads the key. The
+            // listener of the previous call is removed first.
+            thirdStageUpdateRegistration?.remove()
+            thirdStageUpdateRegistration = remoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
                 override fun onUpdate(configUpdate: ConfigUpdate) {
                     // This makes pushed values active for later `getString` calls.
                     remoteConfig.activate()
