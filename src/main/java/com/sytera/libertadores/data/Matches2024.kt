@@ -241,9 +241,10 @@ class Matches2024 {
                     match9PlayOffs + match10PlayOffs + match11PlayOffs + match12PlayOffs +
                     match13PlayOffs + match14PlayOffs + match15PlayOffs + match16PlayOffs
         var listMatchesQuarterFinals: List<Match> =
-            listOf(match9PlayOffs) + match10PlayOffs + match11PlayOffs + match12PlayOffs
+            listOf(match17PlayOffs) + match18PlayOffs + match19PlayOffs + match20PlayOffs +
+                    match21PlayOffs + match22PlayOffs + match23PlayOffs + match24PlayOffs
         var listMatchesSemiFinals: List<Match> =
-            listOf(match13PlayOffs) + match14PlayOffs
+            listOf(match25PlayOffs) + match26PlayOffs + match27PlayOffs + match28PlayOffs
         /**
          * Reading this before initMatches has run throws UninitializedPropertyAccessException,
          * since only initMatches assigns it.
