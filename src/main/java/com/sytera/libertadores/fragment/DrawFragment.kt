@@ -146,7 +146,7 @@ class DrawFragment: Hilt_DrawFragment() {
 
         binding.fabSkip.setOnClickListener {
             // Navigation waits 200 ms so the 100 ms press shrink on the button can show first.
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 // click on skip button
                 var goToFragment: Fragment
 
@@ -182,8 +182,8 @@ class DrawFragment: Hilt_DrawFragment() {
                 .scaleYBy(-0.2f)
 
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.fabSkip.animate().setDuration(100).scaleXBy(0.0f)
-                    .scaleYBy(0.0f)
+                binding.fabSkip.animate().setDuration(100).scaleXBy(0.2f)
+                    .scaleYBy(0.2f)
             }, 100)
         }
         return binding.root
@@ -2941,7 +2941,7 @@ class DrawFragment: Hilt_DrawFragment() {
             bundle.putString("fragment", fragment)
             nextFragment.arguments = bundle
             requireActivity().supportFragmentManager.beginTransaction()
-                .replace(R.id.content, nextFragment).commit()
+                .replace(R.id.content, nextFragment).commitAllowingStateLoss()
         }
         // Navigation runs at a fixed 27000 ms whatever the group count. With eight groups the last
         // team appears at 26160 ms.
