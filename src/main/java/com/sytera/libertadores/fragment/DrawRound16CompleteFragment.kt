@@ -350,6 +350,7 @@ class DrawRound16CompleteFragment : Hilt_DrawRound16CompleteFragment() {
             // The 200 ms delay lets the 100 ms shrink animation play before the fragment is
             // replaced.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val nextFragment = PlayoffsRound16Fragment()
                 // runnable is lateinit and is assigned only at the end of animateGroupDraw, so
                 // this must not run before the 600 ms draw has finished. fabSkip is made visible
@@ -363,7 +364,7 @@ class DrawRound16CompleteFragment : Hilt_DrawRound16CompleteFragment() {
             binding.fabSkip.animate().setDuration(100).scaleXBy(-0.2F)
                 .scaleYBy(-0.2F)
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.fabSkip.animate().setDuration(100).scaleXBy(0F).scaleYBy(0F)
+                binding.fabSkip.animate().setDuration(100).scaleXBy(0.2F).scaleYBy(0.2F)
             }, 100)
         }
         return binding.root
@@ -520,7 +521,7 @@ class DrawRound16CompleteFragment : Hilt_DrawRound16CompleteFragment() {
             requireActivity().supportFragmentManager
                 .beginTransaction()
                 .replace(R.id.content, nextFragment)
-                .commit()
+                .commitAllowingStateLoss()
         }
         // Stored in runnable so the skip button can cancel this automatic move to
         // PlayoffsRound16Fragment.
