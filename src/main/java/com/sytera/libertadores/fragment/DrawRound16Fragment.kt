@@ -159,6 +159,7 @@ class DrawRound16Fragment : Hilt_DrawRound16Fragment() {
             // The 200 ms delay lets the 100 ms press animation play before the fragment is
             // replaced.
             Handler(Looper.getMainLooper()).postDelayed( {
+                if (!isAdded) return@postDelayed
                 val nextFragment = PlayoffsFragment()
                 // Cancels the 20 s automatic navigation so the playoffs fragment is not committed
                 // a second time.
@@ -180,8 +181,8 @@ class DrawRound16Fragment : Hilt_DrawRound16Fragment() {
             Handler(Looper.getMainLooper()).postDelayed( {
                 binding.fabSkip.animate().apply {
                     duration = 100
-                    scaleXBy(0f)
-                    scaleYBy(0f)
+                    scaleXBy(.2f)
+                    scaleYBy(.2f)
                 }
             }, 100)
             //end bounce animation
@@ -305,7 +306,7 @@ class DrawRound16Fragment : Hilt_DrawRound16Fragment() {
             val bundle = Bundle()
             bundle.putBoolean("isDirectGroupStage", isDirectGroupStage?: false)
             nextFragment.arguments = bundle
-            requireActivity().supportFragmentManager.beginTransaction().replace(R.id.content, nextFragment).commit()
+            requireActivity().supportFragmentManager.beginTransaction().replace(R.id.content, nextFragment).commitAllowingStateLoss()
         }
         // 20000 ms falls 800 ms after the last guest reveal at 19200, so its 700 ms animation
         // finishes first.
