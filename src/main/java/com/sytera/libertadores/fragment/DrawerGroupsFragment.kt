@@ -62,6 +62,7 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
     var blockB2 = false
     lateinit var mediaPlayer: MediaPlayer
     lateinit var vibrator: Vibrator
+    private val drawHandler = Handler(Looper.getMainLooper())
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentDrawerRound16Binding.inflate(inflater, container, false)
         // These views belong to the host activity, not this fragment's layout. This screen shows
@@ -429,7 +430,6 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
                     binding.bowlSelected2.rlTeam1.setBackgroundResource(0)
                     removeFlag(binding.bowlSelected2.team1.game.text.toString(), 2)
                     binding.bowlSelected2.team1.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam1.background =
                         ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
@@ -447,7 +447,6 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
                     binding.bowlSelected2.rlTeam2.setBackgroundResource(0)
                     removeFlag(binding.bowlSelected2.team2.game.text.toString(), 2)
                     binding.bowlSelected2.team2.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam2.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, TeamsDraw.listTeamsBowl2()[1], binding.bowlSelected2.team2.game)
@@ -464,7 +463,6 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
                     binding.bowlSelected2.rlTeam3.setBackgroundResource(0)
                     removeFlag(binding.bowlSelected2.team3.game.text.toString(), 2)
                     binding.bowlSelected2.team3.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam3.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, TeamsDraw.listTeamsBowl2()[2], binding.bowlSelected2.team3.game)
@@ -481,7 +479,6 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
                     binding.bowlSelected2.rlTeam4.setBackgroundResource(0)
                     removeFlag(binding.bowlSelected2.team4.game.text.toString(), 2)
                     binding.bowlSelected2.team4.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam4.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, TeamsDraw.listTeamsBowl2()[3], binding.bowlSelected2.team4.game)
@@ -498,7 +495,6 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
                     binding.bowlSelected2.rlTeam5.setBackgroundResource(0)
                     removeFlag(binding.bowlSelected2.team5.game.text.toString(), 2)
                     binding.bowlSelected2.team5.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam5.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, TeamsDraw.listTeamsBowl2()[4], binding.bowlSelected2.team5.game)
@@ -515,7 +511,6 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
                     binding.bowlSelected2.rlTeam6.setBackgroundResource(0)
                     removeFlag(binding.bowlSelected2.team6.game.text.toString(), 2)
                     binding.bowlSelected2.team6.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam6.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, TeamsDraw.listTeamsBowl2()[5], binding.bowlSelected2.team6.game)
@@ -532,7 +527,6 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
                     binding.bowlSelected2.rlTeam7.setBackgroundResource(0)
                     removeFlag(binding.bowlSelected2.team7.game.text.toString(), 2)
                     binding.bowlSelected2.team7.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam7.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, TeamsDraw.listTeamsBowl2()[6], binding.bowlSelected2.team7.game)
@@ -549,7 +543,6 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
                     binding.bowlSelected2.rlTeam8.setBackgroundResource(0)
                     removeFlag(binding.bowlSelected2.team8.game.text.toString(), 2)
                     binding.bowlSelected2.team8.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam8.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, TeamsDraw.listTeamsBowl2()[7], binding.bowlSelected2.team8.game)
@@ -562,6 +555,12 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
             restartBowls()
         }
         return binding.root
+    }
+    override fun onDestroyView() {
+        drawHandler.removeCallbacksAndMessages(null)
+        enabledActivity(true)
+        mediaPlayer.release()
+        super.onDestroyView()
     }
     /**
      * Empties both sides of every match and removes all tile and bracket highlights.
@@ -607,6 +606,22 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
         binding.bowlBrackets.match6.flag2.setImageResource(0)
         binding.bowlBrackets.match7.flag2.setImageResource(0)
         binding.bowlBrackets.match8.flag2.setImageResource(0)
+        binding.bowlSelected1.team1.game.setText("")
+        binding.bowlSelected1.team2.game.setText("")
+        binding.bowlSelected1.team3.game.setText("")
+        binding.bowlSelected1.team4.game.setText("")
+        binding.bowlSelected1.team5.game.setText("")
+        binding.bowlSelected1.team6.game.setText("")
+        binding.bowlSelected1.team7.game.setText("")
+        binding.bowlSelected1.team8.game.setText("")
+        binding.bowlSelected2.team1.game.setText("")
+        binding.bowlSelected2.team2.game.setText("")
+        binding.bowlSelected2.team3.game.setText("")
+        binding.bowlSelected2.team4.game.setText("")
+        binding.bowlSelected2.team5.game.setText("")
+        binding.bowlSelected2.team6.game.setText("")
+        binding.bowlSelected2.team7.game.setText("")
+        binding.bowlSelected2.team8.game.setText("")
         verifyIfComplete()
     }
     /**
@@ -802,59 +817,59 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
     private fun simulateDraw() {
         this.enabledActivity(false)
         binding
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(1)
         }, 2000)
         // Bowl-2 picks fall one second after each bowl-1 pick, completing the match that bowl 1
         // just opened.
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(2)
         }, 3000)
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(1)
         }, 4000)
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(2)
         }, 5000)
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(1)
         }, 6000)
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(2)
         }, 7000)
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(1)
         }, 8000)
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(2)
         }, 9000)
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(1)
         }, 10000)
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(2)
         }, 11000)
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(1)
         }, 12000)
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(2)
         }, 13000)
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(1)
         }, 14000)
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(2)
         }, 15000)
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(1)
         }, 16000)
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             random1(2)
         }, 17000)
         // Runs 100 ms after the last pick at 17000 ms, giving touch back and showing the share
         // button.
-        Handler(Looper.getMainLooper()).postDelayed({
+        drawHandler.postDelayed({
             enabledActivity(true)
             binding.btnShare.visibility = View.VISIBLE
         }, 17100)
@@ -1161,6 +1176,7 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
         // Posted on the main looper, so the reset runs on the UI thread even when this is called
         // from a delayed draw step.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded) return@postDelayed
             view.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_drawer_match, null)
         }, 350)
     }
