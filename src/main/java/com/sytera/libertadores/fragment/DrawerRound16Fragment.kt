@@ -78,6 +78,7 @@ class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
     var blockB2 = false
     lateinit var mediaPlayer: MediaPlayer
     lateinit var vibrator: Vibrator
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = FragmentDrawerRound16Binding.inflate(inflater, container, false)
@@ -173,7 +174,7 @@ class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
             // only runs 250 ms after this handler returns.
             binding.tvSelect.setText(R.string.draw_round16)
             binding.btnShare.visibility = View.GONE
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 binding.tvSelect.setText(R.string.select_your_matches)
                 binding.btnShare.visibility = View.VISIBLE
             }, 250)
@@ -483,7 +484,6 @@ class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
                     binding.bowlSelected2.rlTeam1.background = null
                     removeFlag(binding.bowlSelected2.team1.game.text.toString(), 2)
                     binding.bowlSelected2.team1.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam1.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, listTeamsBowl2()[0], binding.bowlSelected2.team1.game)
@@ -502,7 +502,6 @@ class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
                     binding.bowlSelected2.rlTeam2.background = null
                     removeFlag(binding.bowlSelected2.team2.game.text.toString(), 2)
                     binding.bowlSelected2.team2.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam2.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, listTeamsBowl2()[1], binding.bowlSelected2.team2.game)
@@ -520,7 +519,6 @@ class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
                     binding.bowlSelected2.rlTeam3.background = null
                     removeFlag(binding.bowlSelected2.team3.game.text.toString(), 2)
                     binding.bowlSelected2.team3.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam3.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, listTeamsBowl2()[2], binding.bowlSelected2.team3.game)
@@ -538,7 +536,6 @@ class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
                     binding.bowlSelected2.rlTeam4.background = null
                     removeFlag(binding.bowlSelected2.team4.game.text.toString(), 2)
                     binding.bowlSelected2.team4.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam4.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, listTeamsBowl2()[3], binding.bowlSelected2.team4.game)
@@ -556,7 +553,6 @@ class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
                     binding.bowlSelected2.rlTeam5.background = null
                     removeFlag(binding.bowlSelected2.team5.game.text.toString(), 2)
                     binding.bowlSelected2.team5.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam5.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, listTeamsBowl2()[4], binding.bowlSelected2.team5.game)
@@ -574,7 +570,6 @@ class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
                     binding.bowlSelected2.rlTeam6.background = null
                     removeFlag(binding.bowlSelected2.team6.game.text.toString(), 2)
                     binding.bowlSelected2.team6.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam6.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, listTeamsBowl2()[5], binding.bowlSelected2.team6.game)
@@ -592,7 +587,6 @@ class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
                     binding.bowlSelected2.rlTeam7.background = null
                     removeFlag(binding.bowlSelected2.team7.game.text.toString(), 2)
                     binding.bowlSelected2.team7.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam7.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, listTeamsBowl2()[6], binding.bowlSelected2.team7.game)
@@ -610,7 +604,6 @@ class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
                     binding.bowlSelected2.rlTeam8.background = null
                     removeFlag(binding.bowlSelected2.team8.game.text.toString(), 2)
                     binding.bowlSelected2.team8.game.setText("")
-                    return@setOnClickListener
                 } else {
                     binding.bowlSelected2.rlTeam8.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_bowl_selected, null)
                     setFlag(2, listTeamsBowl2()[7], binding.bowlSelected2.team8.game)
@@ -626,6 +619,14 @@ class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
         }
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        enabledActivity(true)
+        mediaPlayer.release()
+        _binding = null
+        super.onDestroyView()
     }
 
     /**
@@ -671,6 +672,22 @@ class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
         binding.bowlBrackets.match6.flag2.setImageResource(0)
         binding.bowlBrackets.match7.flag2.setImageResource(0)
         binding.bowlBrackets.match8.flag2.setImageResource(0)
+        binding.bowlSelected1.team1.game.setText("")
+        binding.bowlSelected1.team2.game.setText("")
+        binding.bowlSelected1.team3.game.setText("")
+        binding.bowlSelected1.team4.game.setText("")
+        binding.bowlSelected1.team5.game.setText("")
+        binding.bowlSelected1.team6.game.setText("")
+        binding.bowlSelected1.team7.game.setText("")
+        binding.bowlSelected1.team8.game.setText("")
+        binding.bowlSelected2.team1.game.setText("")
+        binding.bowlSelected2.team2.game.setText("")
+        binding.bowlSelected2.team3.game.setText("")
+        binding.bowlSelected2.team4.game.setText("")
+        binding.bowlSelected2.team5.game.setText("")
+        binding.bowlSelected2.team6.game.setText("")
+        binding.bowlSelected2.team7.game.setText("")
+        binding.bowlSelected2.team8.game.setText("")
         verifyIfComplete()
 
     }
@@ -883,57 +900,57 @@ class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
         enabledActivity(false)
         with(binding) {
             // The first pick waits 2 s, which leaves time for the dialog to close.
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 1)
             }, 2000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 2)
             }, 3000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 1)
             }, 4000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 2)
             }, 5000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 1)
             }, 6000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 2)
             }, 7000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 1)
             }, 8000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 2)
             }, 9000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 1)
             }, 10000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 2)
             }, 11000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 1)
             }, 12000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 2)
             }, 13000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 1)
             }, 14000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 2)
             }, 15000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 1)
             }, 16000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 random1(bowl = 2)
             }, 17000)
             // Runs 100 ms after the last pick at 17000 ms. It gives touch back and shows the share
             // button.
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 enabledActivity(true)
                 binding.btnShare.visibility = View.VISIBLE
             }, 17100)
@@ -1218,7 +1235,7 @@ class DrawerRound16Fragment: Hilt_DrawerRound16Fragment() {
         flDefined.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_drawer_match_defined, null)
         // The restore is posted to the main looper, so it runs after this pick's other view
         // updates.
-        Handler(Looper.getMainLooper()).postDelayed(
+        handler.postDelayed(
             { flDefined.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_drawer_match, null) },
             350
         )
