@@ -492,13 +492,14 @@ class FirstStageCompleteFragment : Hilt_FirstStageCompleteFragment() {
 
             // The 200 ms delay lets the 100 ms press shrink play before the fragment is replaced.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 requireActivity().supportFragmentManager.beginTransaction().replace(R.id.content, homeFragment).commit()
             }, 200)
 
             // scaleXBy is relative: -0.2 takes a scale of 1.0 to 0.8 over 100 ms.
             binding.fabSimulate.animate().setDuration(100).scaleXBy(-0.2f).scaleYBy(-0.2f)
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.fabSimulate.animate().setDuration(100).scaleXBy(0f).scaleYBy(0f)
+                binding.fabSimulate.animate().setDuration(100).scaleXBy(0.2f).scaleYBy(0.2f)
             }, 100)
 
         }
