@@ -144,6 +144,7 @@ class FirstStageFragment : Hilt_FirstStageFragment() {
         binding.fabSimulate.setOnClickListener {
             // Replacement waits 200 ms so the 100 ms press animation can run first.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val fragment2 = SecondStageFragment()
                 requireActivity().supportFragmentManager.beginTransaction().replace(R.id.content, fragment2).commit()
             }, 200)
@@ -157,14 +158,15 @@ class FirstStageFragment : Hilt_FirstStageFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 val resetAnimator = binding.fabSimulate.animate()
                 resetAnimator.setDuration(100)
-                resetAnimator.scaleXBy(0.0f)
-                resetAnimator.scaleYBy(0.0f)
+                resetAnimator.scaleXBy(0.2f)
+                resetAnimator.scaleYBy(0.2f)
             }, 100)
         }
 
         restart.setOnClickListener {
             // Same 200 ms delay before returning to the group stage.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val fragment1 = GroupStageFragment()
                 requireActivity().supportFragmentManager.beginTransaction().replace(R.id.content, fragment1).commit()
             }, 200)
@@ -173,9 +175,9 @@ class FirstStageFragment : Hilt_FirstStageFragment() {
         return binding.root
     }
 
-    override fun onStart() {
-        super.onStart()
-        // Runs on every start, including when the fragment becomes visible again.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs once per fragment instance, before its view, so picks made here outlast a stop.
         MyApplication.resetFirst()
         MyApplication.resetSecond()
     }
