@@ -1522,6 +1522,7 @@ class GroupAFragment : Hilt_GroupAFragment() {
                 // The capture runs 300 ms later on the main thread, after the visibility changes
                 // on the following lines have been applied.
                 Handler(Looper.getMainLooper()).postDelayed({
+                    if (!isAdded) return@postDelayed
                     viewModel.takeScreenshot(binding.layoutReport.clReport, requireContext(), "report")
                 }, 300)
                 // Made INVISIBLE rather than GONE, so the report keeps its size and place in the
@@ -1537,8 +1538,8 @@ class GroupAFragment : Hilt_GroupAFragment() {
                 Handler(Looper.getMainLooper()).postDelayed({
                     val animator = binding.btnShare.animate()
                     animator.setDuration(100L)
-                    animator.scaleXBy(0f)
-                    animator.scaleYBy(0f)
+                    animator.scaleXBy(0.2f)
+                    animator.scaleYBy(0.2f)
                 }, 100)
                 // At 200 ms the shrink has finished, so the button disappears after the press
                 // effect is visible.
@@ -1567,8 +1568,8 @@ class GroupAFragment : Hilt_GroupAFragment() {
                 Handler(Looper.getMainLooper()).postDelayed({
                     val animator = binding.btnNext.animate()
                     animator.setDuration(100L)
-                    animator.scaleXBy(0f)
-                    animator.scaleYBy(0f)
+                    animator.scaleXBy(0.2f)
+                    animator.scaleYBy(0.2f)
                 }, 100)
                 Handler(Looper.getMainLooper()).postDelayed({
                     setStartGroup()
