@@ -818,6 +818,7 @@ class GroupBFragment : Hilt_GroupBFragment() {
             viewModel.hideKeyboard(requireActivity(), requireContext(), binding.layoutReport.clReport, binding.btnNext, binding.btnShare, "report", fragment)
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({
+                if (!isAdded) return@postDelayed
                 // Runs on the main thread 300 ms after the click, after every synchronous line of
                 // this handler.
                 viewModel.takeScreenshot(binding.layoutReport.clReport, requireContext(), "report")
@@ -828,7 +829,7 @@ class GroupBFragment : Hilt_GroupBFragment() {
             // shrinks it from 1.0 to 0.8 over 100 ms.
             binding.btnShare.animate().setDuration(100).scaleXBy(-0.2f).scaleYBy(-0.2f)
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.btnShare.animate().setDuration(100).scaleXBy(0f).scaleYBy(0f)
+                binding.btnShare.animate().setDuration(100).scaleXBy(0.2f).scaleYBy(0.2f)
             }, 100)
             Handler(Looper.getMainLooper()).postDelayed({
                 // Hidden 200 ms after the click, once the press animation posted above has had
@@ -841,10 +842,11 @@ class GroupBFragment : Hilt_GroupBFragment() {
         binding.btnNext.setOnClickListener {
             binding.btnNext.animate().setDuration(100).scaleXBy(-0.2f).scaleYBy(-0.2f)
             Handler(Looper.getMainLooper()).postDelayed({
-                // scaleXBy(0f) adds zero to the current scale.
-                binding.btnNext.animate().setDuration(100).scaleXBy(0f).scaleYBy(0f)
+                // scaleXBy(0.2f) adds back the 0.2 taken off above.
+                binding.btnNext.animate().setDuration(100).scaleXBy(0.2f).scaleYBy(0.2f)
             }, 100)
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val fragment = GroupCFragment()
                 // Inside this lambda `this` is the fragment, not the lambda, so `this.fragment`
                 // reads the String property; the plain name `fragment` here is the local
