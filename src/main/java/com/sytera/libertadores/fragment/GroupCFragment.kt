@@ -1765,6 +1765,7 @@ class GroupCFragment : Hilt_GroupCFragment() {
             // when clReport is captured. The capture uses the same "report" tag as the hide step
             // above.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 viewModel.takeScreenshot(
                     binding.layoutReport.clReport, requireContext(), "report"
                 )
@@ -1787,8 +1788,8 @@ class GroupCFragment : Hilt_GroupCFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 binding.btnShare.animate().apply {
                     duration = 100
-                    scaleXBy(0f)
-                    scaleYBy(0f)
+                    scaleXBy(0.2f)
+                    scaleYBy(0.2f)
                 }
             }, 100)
 
@@ -1811,8 +1812,8 @@ class GroupCFragment : Hilt_GroupCFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 binding.btnNext.animate().apply {
                     duration = 100
-                    scaleXBy(0f)
-                    scaleYBy(0f)
+                    scaleXBy(0.2f)
+                    scaleYBy(0.2f)
                 }
             }, 100)
 
@@ -1820,6 +1821,7 @@ class GroupCFragment : Hilt_GroupCFragment() {
             // schedules the transaction rather than running it at once, and no back stack entry is
             // added, so back does not return here through this transaction.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 // A new GroupDFragment is created on every click, while the arguments Bundle is
                 // shared among them.
                 val groupDFragment = GroupDFragment()
