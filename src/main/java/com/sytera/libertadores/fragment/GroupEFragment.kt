@@ -1554,6 +1554,7 @@ class GroupEFragment : Hilt_GroupEFragment() {
             // Posted to the main looper, so the capture runs after this whole click handler has
             // finished, including the visibility changes below it.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 viewModel.takeScreenshot(binding.layoutReport.clReport, requireContext(), "report")
 
             }, 300)
@@ -1562,8 +1563,7 @@ class GroupEFragment : Hilt_GroupEFragment() {
             binding.btnNext.visibility = View.GONE
 
             // scaleXBy/scaleYBy are relative, so -end shrinks the current scale by 0.2 over 100
-            // ms, for example from 1.0 to 0.8. start adds 0 to the current scale.
-            val start = 0f
+            // ms, for example from 1.0 to 0.8. The second step adds end back to restore the scale.
             val end = 0.2f
 
             var animator = binding.btnShare.animate()
@@ -1581,8 +1581,8 @@ class GroupEFragment : Hilt_GroupEFragment() {
                 animator.apply {
 
                     duration = 100
-                    scaleXBy(start)
-                    scaleYBy(start)
+                    scaleXBy(end)
+                    scaleYBy(end)
 
                 }
 
@@ -1600,7 +1600,6 @@ class GroupEFragment : Hilt_GroupEFragment() {
         // standings are handed on immediately (see below).
         binding.btnNext.setOnClickListener {
 
-            val start = 0f
             val end = 0.2f
 
             var animator = binding.btnNext.animate()
@@ -1618,8 +1617,8 @@ class GroupEFragment : Hilt_GroupEFragment() {
                 animator.apply {
 
                     duration = 100
-                    scaleXBy(start)
-                    scaleYBy(start)
+                    scaleXBy(end)
+                    scaleYBy(end)
 
                 }
 
@@ -1628,6 +1627,7 @@ class GroupEFragment : Hilt_GroupEFragment() {
             // The swap waits 200 ms, the length of the two 100 ms animation steps, before the
             // replacement is requested.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
 
 
                 val newFragment = GroupFFragment()
