@@ -998,6 +998,7 @@ class GroupGFragment : Hilt_GroupGFragment() {
             // Posted 300 ms ahead, so the capture of clReport runs after every statement below in
             // this handler, including its visibility changes.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 viewModel.takeScreenshot(binding.layoutReport.clReport, requireContext(), "report")
             }, 300)
 
@@ -1015,8 +1016,8 @@ class GroupGFragment : Hilt_GroupGFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 binding.btnShare.animate()
                     .setDuration(100)
-                    .scaleXBy(0f)
-                    .scaleYBy(0f)
+                    .scaleXBy(0.2f)
+                    .scaleYBy(0.2f)
             }, 100)
 
             // At 200 ms the button is hidden, which is after the 100 ms shrink has finished.
@@ -1036,13 +1037,14 @@ class GroupGFragment : Hilt_GroupGFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 binding.btnNext.animate()
                     .setDuration(100)
-                    .scaleXBy(0f)
-                    .scaleYBy(0f)
+                    .scaleXBy(0.2f)
+                    .scaleYBy(0.2f)
             }, 100)
 
             // The posted block runs after the statements below it, so the list is already sent to
             // the model and both playoff slots are set when GroupHFragment is created.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val frag = GroupHFragment()
                 // The "fragment" mode is passed on unchanged, so the next group screen runs in the
                 // same mode as this one.
