@@ -1559,6 +1559,7 @@ class GroupHFragment : Hilt_GroupHFragment() {
             // The capture is posted to the main looper 300 ms later. So it runs after this handler
             // returns and after the visibility changes below have been applied.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 viewModel.takeScreenshot(binding.layoutReport.clReport, requireContext(), "report")
             }, 300)
 
@@ -1570,7 +1571,7 @@ class GroupHFragment : Hilt_GroupHFragment() {
             // ms.
             binding.btnShare.animate().setDuration(100).scaleXBy(-0.2f).scaleYBy(-0.2f)
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.btnShare.animate().setDuration(100).scaleXBy(0f).scaleYBy(0f)
+                binding.btnShare.animate().setDuration(100).scaleXBy(0.2f).scaleYBy(0.2f)
             }, 100)
             // Share hides itself 200 ms after the tap, once the 100 ms shrink has played.
             Handler(Looper.getMainLooper()).postDelayed({
@@ -1583,11 +1584,12 @@ class GroupHFragment : Hilt_GroupHFragment() {
         binding.btnNext.setOnClickListener {
             binding.btnNext.animate().setDuration(100).scaleXBy(-0.2f).scaleYBy(-0.2f)
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.btnNext.animate().setDuration(100).scaleXBy(0f).scaleYBy(0f)
+                binding.btnNext.animate().setDuration(100).scaleXBy(0.2f).scaleYBy(0.2f)
             }, 100)
             // Navigation waits 200 ms. requireActivity inside the callback throws
             // IllegalStateException if the fragment is detached by then.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 // This replaces whatever R.id.content holds, this fragment included. No back stack
                 // entry is added, so Back does not return here.
                 val fragment = DrawRound16CompleteFragment()
