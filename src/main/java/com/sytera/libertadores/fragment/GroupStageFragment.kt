@@ -33,9 +33,10 @@ import java.io.Serializable
 class GroupStageFragment : Hilt_GroupStageFragment() {
 
     /**
-     * Holds the view binding only from onCreateView onward. It is null before that.
+     * Holds the view binding only from onCreateView until onDestroyView. It is null outside that span.
      */
     private var _binding: FragmentGroupStageBinding? = null
+    private var nativeAd: NativeAd? = null
     /**
      * The !! throws if this is read while _binding is still null, for example before onCreateView
      * has run.
@@ -147,7 +148,14 @@ class GroupStageFragment : Hilt_GroupStageFragment() {
         val adLoader = AdLoader.Builder(requireActivity(), "ca-app-pub-0000000000000000/0000000000")
             .withNativeAdOptions(NativeAdOptions.Builder().build())
             .forNativeAd { ad : NativeAd ->
-                binding.myTemplate.setNativeAd(ad)
+                val currentBinding = _binding
+                if (currentBinding == null) {
+                    ad.destroy()
+                } else {
+                    nativeAd?.destroy()
+                    nativeAd = ad
+                    currentBinding.myTemplate.setNativeAd(ad)
+                }
             }
             .withAdListener(object : AdListener() {
             }).build()
@@ -273,6 +281,7 @@ class GroupStageFragment : Hilt_GroupStageFragment() {
             // Navigation waits 200 ms so the 100 ms press animation can play before this fragment
             // is replaced.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 // The result is read as two lists: index 0 holds the group winners, and index 1
                 // holds the runners-up. The unchecked cast only fails later, when an element is
                 // used as a list of Team.
@@ -294,7 +303,7 @@ class GroupStageFragment : Hilt_GroupStageFragment() {
             // For example, from a scale of 1.0 it goes to 0.8.
             binding.fabSimulate.animate().setDuration(100).scaleXBy(-0.2f).scaleYBy(-0.2f)
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.fabSimulate.animate().setDuration(100).scaleXBy(0f).scaleYBy(0f)
+                _binding?.fabSimulate?.animate()?.setDuration(100)?.scaleXBy(0.2f)?.scaleYBy(0.2f)
             }, 100)
 
         }
@@ -311,6 +320,13 @@ class GroupStageFragment : Hilt_GroupStageFragment() {
         // This resets the groups and the round of 16
         MyApplication.resetGroups()
         MyApplication.resetRound16()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        nativeAd?.destroy()
+        nativeAd = null
+        _binding = null
     }
 
 }
