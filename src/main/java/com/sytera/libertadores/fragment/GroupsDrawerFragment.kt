@@ -174,6 +174,8 @@ class GroupsDrawerFragment : Hilt_GroupsDrawerFragment() {
                 groupETeams = groupsBefore[4]; groupFTeams = groupsBefore[5]; groupGTeams = groupsBefore[6]; groupHTeams = groupsBefore[7]
             }
         }
+        mediaPlayer.release()
+        _binding = null
     }
 
     /**
@@ -608,15 +610,20 @@ class GroupsDrawerFragment : Hilt_GroupsDrawerFragment() {
 
             1 -> {
                 // With one team left, a direct test replaces the Conditions3 call: that team's
-                // country must differ from those of group H's first two teams. The team is removed
-                // only when this test passes.
-                if (Teams2024.groupHTeams[0]!!.country != listBowl3[0].country
-                    && Teams2024.groupHTeams[1]!!.country != listBowl3[0].country) {
-                    listBowl3 -= team
+                // country must differ from those of the open group's first two teams. The team is
+                // removed before the test, so on rejection the caller adds it back.
+                val openGroup = listOf(
+                    Teams2024.groupATeams, Teams2024.groupBTeams, Teams2024.groupCTeams, Teams2024.groupDTeams,
+                    Teams2024.groupETeams, Teams2024.groupFTeams, Teams2024.groupGTeams, Teams2024.groupHTeams
+                ).first { it[2] == null }
+                listBowl3 -= team
+
+                if (openGroup[0]!!.country != team.country
+                    && openGroup[1]!!.country != team.country) {
 
                     Log.d(
                         "logLdA",
-                        "1 ${Teams2024.groupHTeams[1]!!.country}, ${team.country}"
+                        "1 ${openGroup[1]!!.country}, ${team.country}"
                     )
 
                     insertGroupB3(team)
