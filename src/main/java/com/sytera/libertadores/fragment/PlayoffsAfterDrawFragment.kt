@@ -240,7 +240,7 @@ class PlayoffsAfterDrawFragment : Hilt_PlayoffsAfterDrawFragment() {
             // scaleXBy(-0.2f) takes 0.2 off the current scale, for example 1.0 becomes 0.8.
             binding.fabReset.animate().setDuration(100).scaleXBy(-0.2f).scaleYBy(-0.2f)
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.fabReset.animate().setDuration(100).scaleXBy(0f).scaleYBy(0f)
+                binding.fabReset.animate().setDuration(100).scaleXBy(0.2f).scaleYBy(0.2f)
             }, 100)
         }
         binding.fabShare.setOnClickListener {
