@@ -378,8 +378,8 @@ class PlayoffsFragment : Hilt_PlayoffsFragment() {
                 Handler(Looper.getMainLooper()).postDelayed({
                     val animator = fabGo.animate()
                     animator.setDuration(100L)
-                    animator.scaleXBy(0f)
-                    animator.scaleYBy(0f)
+                    animator.scaleXBy(0.2f)
+                    animator.scaleYBy(0.2f)
                 },100)
             }
             fabReset.setOnClickListener {
@@ -397,8 +397,8 @@ class PlayoffsFragment : Hilt_PlayoffsFragment() {
                 Handler(Looper.getMainLooper()).postDelayed({
                     val animator = fabReset.animate()
                     animator.setDuration(100L)
-                    animator.scaleXBy(0f)
-                    animator.scaleYBy(0f)
+                    animator.scaleXBy(0.2f)
+                    animator.scaleYBy(0.2f)
                 },100)
             }
 
@@ -407,6 +407,7 @@ class PlayoffsFragment : Hilt_PlayoffsFragment() {
                 // with a new FirstStageFragment. isDirectGroupStage is forwarded, and null is sent
                 // as false.
                 Handler(Looper.getMainLooper()).postDelayed({
+                    if (!isAdded) return@postDelayed
                     resetPlayoffs()
                     val mFragmentFirstStage = FirstStageFragment()
                     val mBundle = Bundle()
@@ -432,8 +433,8 @@ class PlayoffsFragment : Hilt_PlayoffsFragment() {
                 Handler(Looper.getMainLooper()).postDelayed({
                     val animator = fabResimulate.animate()
                     animator.setDuration(100L)
-                    animator.scaleXBy(0f)
-                    animator.scaleYBy(0f)
+                    animator.scaleXBy(0.2f)
+                    animator.scaleYBy(0.2f)
                 },100)
             }
 
