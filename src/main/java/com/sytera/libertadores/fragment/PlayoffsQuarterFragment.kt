@@ -134,14 +134,10 @@ class PlayoffsQuarterFragment : Hilt_PlayoffsQuarterFragment() {
             }
         }
 
-        val matchUpList17 = listOf(Matches2024.match17PlayOffs.homeTeam, Matches2024.match17PlayOffs.guestTeam)
-        matchUpList17.sortedWith(comparator)
-        val matchUpList19 = listOf(Matches2024.match19PlayOffs.homeTeam, Matches2024.match19PlayOffs.guestTeam)
-        matchUpList19.sortedWith(comparator)
-        val matchUpList21 = listOf(Matches2024.match21PlayOffs.homeTeam, Matches2024.match21PlayOffs.guestTeam)
-        matchUpList21.sortedWith(comparator)
-        val matchUpList23 = listOf(Matches2024.match23PlayOffs.homeTeam, Matches2024.match23PlayOffs.guestTeam)
-        matchUpList23.sortedWith(comparator)
+        val matchUpList17 = listOf(Matches2024.match17PlayOffs.homeTeam, Matches2024.match17PlayOffs.guestTeam).sortedWith(comparator)
+        val matchUpList19 = listOf(Matches2024.match19PlayOffs.homeTeam, Matches2024.match19PlayOffs.guestTeam).sortedWith(comparator)
+        val matchUpList21 = listOf(Matches2024.match21PlayOffs.homeTeam, Matches2024.match21PlayOffs.guestTeam).sortedWith(comparator)
+        val matchUpList23 = listOf(Matches2024.match23PlayOffs.homeTeam, Matches2024.match23PlayOffs.guestTeam).sortedWith(comparator)
 
         // Each tie is played over two legs with home and guest swapped
         Matches2024.match18PlayOffs.apply {
@@ -610,14 +606,15 @@ class PlayoffsQuarterFragment : Hilt_PlayoffsQuarterFragment() {
                 Handler(Looper.getMainLooper()).postDelayed({
                     val animator = binding.fabForward.animate()
                     animator.setDuration(100)
-                    animator.scaleXBy(0.0f)
-                    animator.scaleYBy(0.0f)
+                    animator.scaleXBy(0.2f)
+                    animator.scaleYBy(0.2f)
                 }, 100)
             }
 
             // The replace adds no back-stack entry, so Back does not return to this fragment
             // through the transaction.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val transitionFragment = PlayoffsSemiFragment()
                 requireActivity().supportFragmentManager
                     .beginTransaction()
