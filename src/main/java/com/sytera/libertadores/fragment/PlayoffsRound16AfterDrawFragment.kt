@@ -65,6 +65,7 @@ class PlayoffsRound16AfterDrawFragment : Hilt_PlayoffsRound16AfterDrawFragment()
         Matches.match12PlayOffs.guestTeam = Teams.palmeiras
 
         // Kept in match-number order, 9 to 12.
+        listQuarters.clear()
         listQuarters.add(Matches.match9PlayOffs)
         listQuarters.add(Matches.match10PlayOffs)
         listQuarters.add(Matches.match11PlayOffs)
