@@ -1137,18 +1137,18 @@ class PlayoffsRound16Fragment : Hilt_PlayoffsRound16Fragment() {
                 {
                     val buttonPressedAnimation: ViewPropertyAnimator = binding.fabForward.animate()
                     buttonPressedAnimation.duration = 100
-                    buttonPressedAnimation.scaleXBy(0f)
-                    buttonPressedAnimation.scaleYBy(0f)
+                    buttonPressedAnimation.scaleXBy(0.2f)
+                    buttonPressedAnimation.scaleYBy(0.2f)
                 }, 100)
 
             // The 200 ms delay lets the press animation play before this screen is replaced.
             Handler(Looper.getMainLooper()).postDelayed(
                 {
                     val fragment = PlayoffsQuarterFragment()
-                    // requireActivity throws if the fragment has been detached by the time this
+                    // The replace is skipped if the fragment has been detached by the time this
                     // delayed task runs. The replace goes into the activity's R.id.content
                     // container and is not added to the back stack.
-                    requireActivity().supportFragmentManager.beginTransaction().replace(R.id.content, fragment).commit()
+                    if (isAdded) requireActivity().supportFragmentManager.beginTransaction().replace(R.id.content, fragment).commit()
                 }, 200)
         }
 
