@@ -277,13 +277,14 @@ class PlayoffsSemiFragment : Hilt_PlayoffsSemiFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 binding.fabForward.animate().apply {
                     duration = 100
-                    scaleXBy(0f)
-                    scaleYBy(0f)
+                    scaleXBy(0.2f)
+                    scaleYBy(0.2f)
                 }
             }, 100)
 
             // The 200 ms delay lets the press animation play before this screen is replaced.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val intent = Intent(requireActivity(), PlayoffsFinalsActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(intent)
