@@ -42,6 +42,7 @@ class SecondStageCompleteFragment: Hilt_SecondStageCompleteFragment() {
      * ThirdStageCompleteFragment, and "complete" triggers loading saved results.
      */
     var fragment: String? = null
+    private val handler = Handler(Looper.getMainLooper())
 
     /**
      * Order matters here: first the team names and flags are filled, then the watchers are
@@ -615,14 +616,14 @@ class SecondStageCompleteFragment: Hilt_SecondStageCompleteFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 // This is a plain replace with no addToBackStack. Back navigation does not return
                 // to this fragment through the back stack.
-                requireActivity().supportFragmentManager.beginTransaction()
+                if (isAdded) requireActivity().supportFragmentManager.beginTransaction()
                     .replace(R.id.content, fs).commit()
             }, 200)
 
             // scaleXBy/scaleYBy are relative: -0.2f takes a scale of 1.0 down to 0.8.
             binding.fabForward.animate().setDuration(100).scaleXBy(-0.2f).scaleYBy(-0.2f)
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.fabForward.animate().setDuration(100).scaleXBy(0f).scaleYBy(0f)
+                binding.fabForward.animate().setDuration(100).scaleXBy(0.2f).scaleYBy(0.2f)
             }, 100)
 
         }
@@ -643,6 +644,11 @@ class SecondStageCompleteFragment: Hilt_SecondStageCompleteFragment() {
 
         }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     /**
      * Scripted run that fills every tie and then moves forward. Delays are measured from the tap.
      * Tie 1 fills at 2000 ms, tie 2 at 3000, tie 3 at 4000, tie 4 at 5000, tie 5 at 6000. A
@@ -653,7 +659,7 @@ class SecondStageCompleteFragment: Hilt_SecondStageCompleteFragment() {
         // Each step adds 1000 ms to this running offset. All runnables are posted up front, so the
         // offsets are absolute from the tap, not from the previous step.
         var num = 2000L
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             // Each setText fires that field's watcher immediately. The view model therefore sees
             // the four fields being filled one at a time, with the not-yet-set fields still
             // holding their earlier text.
@@ -666,59 +672,59 @@ class SecondStageCompleteFragment: Hilt_SecondStageCompleteFragment() {
             binding.match1.team2k2Score.setText("1", TextView.BufferType.EDITABLE)
         }, num)
         num += 1000L
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             binding.match2.team1k1Score.setText("1", TextView.BufferType.EDITABLE)
             binding.match2.team2k1Score.setText("0", TextView.BufferType.EDITABLE)
             binding.match2.team1k2Score.setText("1", TextView.BufferType.EDITABLE)
             binding.match2.team2k2Score.setText("1", TextView.BufferType.EDITABLE)
         }, num)
         num += 1000L
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             binding.match3.team1k1Score.setText("1", TextView.BufferType.EDITABLE)
             binding.match3.team2k1Score.setText("0", TextView.BufferType.EDITABLE)
             binding.match3.team1k2Score.setText("1", TextView.BufferType.EDITABLE)
             binding.match3.team2k2Score.setText("1", TextView.BufferType.EDITABLE)
         }, num)
         num += 1000L
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             binding.match4.team1k1Score.setText("1", TextView.BufferType.EDITABLE)
             binding.match4.team2k1Score.setText("0", TextView.BufferType.EDITABLE)
             binding.match4.team1k2Score.setText("1", TextView.BufferType.EDITABLE)
             binding.match4.team2k2Score.setText("1", TextView.BufferType.EDITABLE)
         }, num)
         num += 1000L
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             binding.match5.team1k1Score.setText("1", TextView.BufferType.EDITABLE)
             binding.match5.team2k1Score.setText("0", TextView.BufferType.EDITABLE)
             binding.match5.team1k2Score.setText("1", TextView.BufferType.EDITABLE)
             binding.match5.team2k2Score.setText("1", TextView.BufferType.EDITABLE)
         }, num)
         num += 1000L
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
         }, num)
         num += 1000L
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             binding.match6.team1k1Score.setText("1", TextView.BufferType.EDITABLE)
             binding.match6.team2k1Score.setText("0", TextView.BufferType.EDITABLE)
             binding.match6.team1k2Score.setText("1", TextView.BufferType.EDITABLE)
             binding.match6.team2k2Score.setText("1", TextView.BufferType.EDITABLE)
         }, num)
         num += 1000L
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             binding.match7.team1k1Score.setText("1", TextView.BufferType.EDITABLE)
             binding.match7.team2k1Score.setText("0", TextView.BufferType.EDITABLE)
             binding.match7.team1k2Score.setText("1", TextView.BufferType.EDITABLE)
             binding.match7.team2k2Score.setText("1", TextView.BufferType.EDITABLE)
         }, num)
         num += 1000L
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             binding.match8.team1k1Score.setText("1", TextView.BufferType.EDITABLE)
             binding.match8.team2k1Score.setText("0", TextView.BufferType.EDITABLE)
             binding.match8.team1k2Score.setText("1", TextView.BufferType.EDITABLE)
             binding.match8.team2k2Score.setText("1", TextView.BufferType.EDITABLE)
         }, num)
         num += 1000L
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             // Goes through the same click listener as a real tap, including the 200 ms delayed
             // replace.
             binding.fabForward.performClick()
