@@ -255,6 +255,7 @@ class SecondStageFragment : Hilt_SecondStageFragment() {
             // The replace waits 200 ms, which is longer than the 100 ms shrink below, so the press
             // animation plays before the view is torn down.
             handler.postDelayed({
+                if (!isAdded) return@postDelayed
                 val thirdStageFragment = ThirdStageFragment()
                 val transaction = requireActivity().supportFragmentManager.beginTransaction()
                 transaction.replace(R.id.content,thirdStageFragment).commit()
@@ -268,8 +269,8 @@ class SecondStageFragment : Hilt_SecondStageFragment() {
             scaleBack.postDelayed({
                 val scaleBackAnimation = binding.fabSimulate.animate()
                 scaleBackAnimation.duration = 100
-                scaleBackAnimation.scaleXBy (0f)
-                scaleBackAnimation.scaleYBy (0f)
+                scaleBackAnimation.scaleXBy (0.2f)
+                scaleBackAnimation.scaleYBy (0.2f)
 
             }, 100)
 
@@ -281,6 +282,7 @@ class SecondStageFragment : Hilt_SecondStageFragment() {
 
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({
+                if (!isAdded) return@postDelayed
                 val groupStageFragment = GroupStageFragment()
                 val transaction = requireActivity().supportFragmentManager.beginTransaction()
                 transaction.replace(R.id.content,groupStageFragment).commit()
@@ -294,8 +296,8 @@ class SecondStageFragment : Hilt_SecondStageFragment() {
    * This runs on every start, which includes the first display right after onCreateView and every
    * return to the foreground.
    */
-  override fun onStart() {
-          super.onStart()
+  override fun onCreate(savedInstanceState: Bundle?) {
+          super.onCreate(savedInstanceState)
           MyApplication.resetThird()
     }
 
