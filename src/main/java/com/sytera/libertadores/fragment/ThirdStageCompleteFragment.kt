@@ -306,13 +306,14 @@ class ThirdStageCompleteFragment: Hilt_ThirdStageCompleteFragment() {
             bundle.putString("fragment", fragment)
             fs.arguments = bundle
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 requireActivity().supportFragmentManager.beginTransaction()
                     .replace(R.id.content, fs).commit()
             }, 200)
 
             binding.fabForward.animate().setDuration(100).scaleXBy(-0.2f).scaleYBy(-0.2f)
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.fabForward.animate().setDuration(100).scaleXBy(0f).scaleYBy(0f)
+                binding.fabForward.animate().setDuration(100).scaleXBy(0.2f).scaleYBy(0.2f)
             }, 100)
 
         }
