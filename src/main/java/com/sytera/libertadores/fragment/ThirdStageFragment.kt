@@ -143,6 +143,7 @@ class ThirdStageFragment : Hilt_ThirdStageFragment() {
         binding.fabSimulate.setOnClickListener {
             // The 200 ms delay lets the press animation play before the fragment is replaced.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val fragment = DrawFragment()
                 val args = Bundle()
                 // The key and value must match what DrawFragment reads from its arguments.
@@ -152,20 +153,21 @@ class ThirdStageFragment : Hilt_ThirdStageFragment() {
                     .replace(com.sytera.libertadores.R.id.content, fragment).commit()
             }, 200L)
 
-            val animator = buttonFabBack.animate()
+            val animator = it.animate()
             animator.setDuration(100)
             animator.scaleXBy(-0.2f)
             animator.scaleYBy(-0.2f)
             Handler(Looper.getMainLooper()).postDelayed({
-                val animator2 = buttonFabBack.animate()
+                val animator2 = it.animate()
                 animator2.setDuration(100)
-                animator2.scaleXBy(0.0f)
-                animator2.scaleYBy(0.0f)
+                animator2.scaleXBy(0.2f)
+                animator2.scaleYBy(0.2f)
             }, 100L)
         }
 
         buttonFabBack.setOnClickListener {
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val fragment = GroupStageFragment()
                 requireActivity().supportFragmentManager.beginTransaction()
                     .replace(com.sytera.libertadores.R.id.content, fragment).commit()
@@ -178,8 +180,8 @@ class ThirdStageFragment : Hilt_ThirdStageFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 val animator2 = buttonFabBack.animate()
                 animator2.setDuration(100)
-                animator2.scaleXBy(0.0f)
-                animator2.scaleYBy(0.0f)
+                animator2.scaleXBy(0.2f)
+                animator2.scaleYBy(0.2f)
             }, 100L)
 
         }
@@ -192,7 +194,7 @@ class ThirdStageFragment : Hilt_ThirdStageFragment() {
         // Runs after onCreateView, so the eight teams are already in the list. Every team starts
         // back at thirdSt, so no winner is preselected on return.
         MyApplication.resetStages()
-        Teams2024.teamsBowl4List.toMutableList().clear()
+        Teams2024.teamsBowl4List.clear()
         listThirdStageTeams[0].stage = getString(com.sytera.libertadores.R.string.thirdSt)
         listThirdStageTeams[1].stage = getString(com.sytera.libertadores.R.string.thirdSt)
         listThirdStageTeams[2].stage = getString(com.sytera.libertadores.R.string.thirdSt)
@@ -201,6 +203,15 @@ class ThirdStageFragment : Hilt_ThirdStageFragment() {
         listThirdStageTeams[5].stage = getString(com.sytera.libertadores.R.string.thirdSt)
         listThirdStageTeams[6].stage = getString(com.sytera.libertadores.R.string.thirdSt)
         listThirdStageTeams[7].stage = getString(com.sytera.libertadores.R.string.thirdSt)
+        binding.rlSelected1k1.setBackgroundResource(com.sytera.libertadores.R.drawable.bg_for_selected_pick)
+        binding.rlSelected2k1.setBackgroundResource(com.sytera.libertadores.R.drawable.bg_for_selected_pick)
+        binding.rlSelected1k2.setBackgroundResource(com.sytera.libertadores.R.drawable.bg_for_selected_pick)
+        binding.rlSelected2k2.setBackgroundResource(com.sytera.libertadores.R.drawable.bg_for_selected_pick)
+        binding.rlSelected1k3.setBackgroundResource(com.sytera.libertadores.R.drawable.bg_for_selected_pick)
+        binding.rlSelected2k3.setBackgroundResource(com.sytera.libertadores.R.drawable.bg_for_selected_pick)
+        binding.rlSelected1k4.setBackgroundResource(com.sytera.libertadores.R.drawable.bg_for_selected_pick)
+        binding.rlSelected2k4.setBackgroundResource(com.sytera.libertadores.R.drawable.bg_for_selected_pick)
+        binding.fabSimulate.visibility = View.INVISIBLE
     }
 
     /**
