@@ -132,6 +132,7 @@ class DrawFragment2023 : Hilt_DrawFragment2023() {
         binding.fabSkip.setOnClickListener {
             // The 200 ms delay lets the 100 ms shrink below play before the screen is swapped.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val f = GroupStageFragment()
                 val args = Bundle()
                 // Drops any pending post of runnable on handler so it can't run after this
@@ -155,7 +156,7 @@ class DrawFragment2023 : Hilt_DrawFragment2023() {
                     .apply {
                         Handler(Looper.getMainLooper()).postDelayed(
                                 {
-                                    binding.fabSkip.animate().setDuration(100).scaleXBy(.0f).scaleYBy(.0f)
+                                    binding.fabSkip.animate().setDuration(100).scaleXBy(0.2f).scaleYBy(0.2f)
                                 },
                                 100
                         )
@@ -1902,11 +1903,16 @@ class DrawFragment2023 : Hilt_DrawFragment2023() {
             val bundle = Bundle()
             bundle.putBoolean("isDirectGroupStage", true)
             bundleData.arguments = bundle
-            requireActivity().supportFragmentManager.beginTransaction().replace(R.id.content, bundleData).commit()
+            requireActivity().supportFragmentManager.beginTransaction().replace(R.id.content, bundleData).commitAllowingStateLoss()
         }
         // With eight groups the last team appears at 700 + 7·3500 + 2800 = 28000 ms, so the
         // hand-off follows 300 ms later.
         handler.postDelayed(runnable!!, 28300L)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacks(runnable)
     }
 
     private fun firstCondition(
