@@ -138,6 +138,7 @@ class DrawRound16Fragment2023 : Hilt_DrawRound16Fragment2023() {
             // The 200 ms delay lets the 100 ms press-down scale play before the fragment is
             // replaced.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val playoffsFragment = PlayoffsFragment()
                 // Cancels the 20 s auto-advance so the skip and the timer don't both replace the
                 // fragment.
@@ -156,12 +157,17 @@ class DrawRound16Fragment2023 : Hilt_DrawRound16Fragment2023() {
             Handler(Looper.getMainLooper()).postDelayed({
                 val scaleUp = binding.fabSkip.animate()
                 scaleUp.duration = 100
-                scaleUp.scaleXBy(0f)
-                scaleUp.scaleYBy(0f)
+                scaleUp.scaleXBy(0.2f)
+                scaleUp.scaleYBy(0.2f)
             }, 100)
         }
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (::runnable.isInitialized) handler.removeCallbacks(runnable)
     }
 
     /**
@@ -248,7 +254,7 @@ class DrawRound16Fragment2023 : Hilt_DrawRound16Fragment2023() {
             playoffsFragment.arguments = bundle
             requireActivity().supportFragmentManager.beginTransaction()
                 .replace(R.id.content, playoffsFragment)
-                .commit()
+                .commitAllowingStateLoss()
         }
         // 20000 ms leaves about 800 ms after the last guest flag starts to animate.
         handler.postDelayed(runnable, 20000)
