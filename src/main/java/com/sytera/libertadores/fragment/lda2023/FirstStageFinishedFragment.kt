@@ -40,6 +40,7 @@ class FirstStageFinishedFragment : Hilt_FirstStageFinishedFragment() {
             // The 200 ms delay lets the 100 ms press-down scale play before the fragment is
             // replaced.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 requireActivity().supportFragmentManager.beginTransaction()
                     .replace(R.id.content, SecondStageFinishedFragment())
                     .commit()
@@ -52,8 +53,8 @@ class FirstStageFinishedFragment : Hilt_FirstStageFinishedFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 val scaleUp = binding.fabSimulate.animate()
                 scaleUp.setDuration(100)
-                scaleUp.scaleXBy(0f)
-                scaleUp.scaleYBy(0f)
+                scaleUp.scaleXBy(0.2f)
+                scaleUp.scaleYBy(0.2f)
             }, 100)
         }
         return this.binding.root
