@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.sytera.libertadores.R
 import com.sytera.libertadores.data.Matches
@@ -52,6 +53,8 @@ class GroupStageFragment2023 : Hilt_GroupStageFragment2023() {
      * forwarded to the next fragment as it is.
      */
     private var isDirectGroupStage: Boolean? = true
+    private val handler = Handler(Looper.getMainLooper())
+    private var nativeAd: NativeAd? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
@@ -213,6 +216,12 @@ class GroupStageFragment2023 : Hilt_GroupStageFragment2023() {
             .withNativeAdOptions(NativeAdOptions.Builder().build())
             .forNativeAd {
                 // The loaded ad is handed straight to the template view bound to this fragment.
+                if (view == null) {
+                    it.destroy()
+                    return@forNativeAd
+                }
+                nativeAd?.destroy()
+                nativeAd = it
                 binding.myTemplate.setNativeAd(it)
             }
             .withAdListener(object : AdListener() {
@@ -516,7 +525,7 @@ class GroupStageFragment2023 : Hilt_GroupStageFragment2023() {
         binding.fabSimulate.setOnClickListener {
             // Navigation waits 200 ms, so the shrink-and-restore animation below (100 ms each way)
             // can finish before the fragment is replaced.
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 // The Runnable takes no parameter, so it here is the view passed to the click
                 // listener, the simulate button. The result is cast unchecked; index 0 is read as
                 // the first-placed teams and index 1 as the second-placed teams, so it must hold
@@ -545,7 +554,7 @@ class GroupStageFragment2023 : Hilt_GroupStageFragment2023() {
 
         // Previous Fragment
         backButton.setOnClickListener {
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 requireActivity().supportFragmentManager.beginTransaction().replace(R.id.content, ThirdStageFinishedFragment()).commit()
             }, 200)
         }
@@ -554,6 +563,13 @@ class GroupStageFragment2023 : Hilt_GroupStageFragment2023() {
         // still the current one when they fire.
         return binding.root
 
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        nativeAd?.destroy()
+        nativeAd = null
+        super.onDestroyView()
     }
 
 }
