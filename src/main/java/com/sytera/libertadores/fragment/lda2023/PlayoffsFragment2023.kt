@@ -282,7 +282,7 @@ class PlayoffsFragment2023 : Hilt_PlayoffsFragment2023() {
                     )
                     matchFinal.guestTeam = null
                 }
-                simulatePlayoffs(fl1qt2,fl2qt2,bracketQt2,2)
+                simulatePlayoffs(fl1qt2,fl2qt2,bracketQt2,1)
                 match2sm.homeTeam = match2qt.homeTeam
                 flag1sm2.setImageResource(match2sm.homeTeam?.flag ?: 0)
             }
@@ -297,7 +297,7 @@ class PlayoffsFragment2023 : Hilt_PlayoffsFragment2023() {
                     )
                     matchFinal.guestTeam = null
                 }
-                simulatePlayoffs(fl2qt2,fl1qt2,bracketQt2,1)
+                simulatePlayoffs(fl2qt2,fl1qt2,bracketQt2,2)
                 match2sm.homeTeam = match2qt.guestTeam
                 flag1sm2.setImageResource(match2sm.homeTeam?.flag ?: 0)
             }
@@ -498,6 +498,7 @@ class PlayoffsFragment2023 : Hilt_PlayoffsFragment2023() {
             setOnClickListener {
                 val h= Handler(Looper.getMainLooper())
                 h.postDelayed({
+                    if (!isAdded) return@postDelayed
                     // The picks are cleared before returning to the group stage.
                     // isDirectGroupStage is handed on, with null sent as false.
                     resetPlayoffs()
