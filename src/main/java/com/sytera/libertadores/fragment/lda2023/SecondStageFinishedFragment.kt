@@ -132,6 +132,7 @@ class SecondStageFinishedFragment : Hilt_SecondStageFinishedFragment() {
             // The replace waits 200 ms so the 100 ms shrink animation finishes before this
             // fragment's views are swapped out.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 // The replace has no addToBackStack, so system back does not return to this
                 // screen.
                 requireActivity().supportFragmentManager
@@ -147,13 +148,14 @@ class SecondStageFinishedFragment : Hilt_SecondStageFinishedFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 val animation = binding.fabForward.animate()
                 animation.duration = 100 //in millisec
-                animation.scaleXBy(0f)
-                animation.scaleYBy(0f)
+                animation.scaleXBy(0.2f)
+                animation.scaleYBy(0.2f)
             }, 100)
         }
 
         binding.fabBack.setOnClickListener {
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 requireActivity().supportFragmentManager
                     .beginTransaction()
                     .replace(R.id.content, FirstStageFinishedFragment())
@@ -166,8 +168,8 @@ class SecondStageFinishedFragment : Hilt_SecondStageFinishedFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 val animation = binding.fabBack.animate()
                 animation.duration = 100 //in millisec
-                animation.scaleXBy(0f)
-                animation.scaleYBy(0f)
+                animation.scaleXBy(0.2f)
+                animation.scaleYBy(0.2f)
             }, 100)
         }
 
