@@ -265,6 +265,7 @@ class SecondStageFragment2023 : Hilt_SecondStageFragment2023() {
                 // gives the press feedback time to play before the fragment is replaced.
                 Handler(Looper.getMainLooper()).postDelayed(
                     {
+                        if (!isAdded) return@postDelayed
                         val replace: Fragment = ThirdStageFragment()
                         requireActivity().supportFragmentManager
                             .beginTransaction()
@@ -281,8 +282,8 @@ class SecondStageFragment2023 : Hilt_SecondStageFragment2023() {
                     {
                         val animator = binding.fabSimulate.animate()
                         animator.duration = 100
-                        animator.scaleXBy(0f)
-                        animator.scaleYBy(0f)
+                        animator.scaleXBy(0.2f)
+                        animator.scaleYBy(0.2f)
                     },100)
             }
         }
@@ -291,6 +292,7 @@ class SecondStageFragment2023 : Hilt_SecondStageFragment2023() {
         requireActivity().findViewById<ImageView>(R.id.imgRestart).setOnClickListener {
             Handler(Looper.getMainLooper()).postDelayed(
                 {
+                    if (!isAdded) return@postDelayed
                     val replace: Fragment = GroupStageFragment()
                     requireActivity().supportFragmentManager
                         .beginTransaction()
@@ -302,10 +304,10 @@ class SecondStageFragment2023 : Hilt_SecondStageFragment2023() {
         return binding.root
     }
 
-    override fun onStart() {
-        super.onStart()
-        // onStart runs after onCreateView and again each time the fragment is started, so these
-        // stage values and the cleared slots below are reapplied on each return.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // onCreate runs once per fragment instance, before onCreateView, so these stage values
+        // and the cleared slots below are applied before any pick is made.
         Teams.atletico_mg.stage = getString(R.string.secondSt)
         Teams.carabobo.stage = getString(R.string.secondSt)
         Teams.millonarios.stage = getString(R.string.secondSt)
@@ -320,7 +322,7 @@ class SecondStageFragment2023 : Hilt_SecondStageFragment2023() {
         Teams.always_ready.stage = getString(R.string.secondSt)
         Teams.magallanes.stage = getString(R.string.secondSt)
         // Every third-stage slot is cleared here. A slot is filled again only when its tie is
-        // clicked, so a pick survives only if it was made after the most recent onStart.
+        // clicked, so only picks made in this fragment instance are kept.
         Matches.match1ThirdStage.guestTeam = null
         Matches.match2ThirdStage.guestTeam = null
         Matches.match3ThirdStage.guestTeam = null
