@@ -48,6 +48,7 @@ class ThirdStageFinishedFragment : Hilt_ThirdStageFinishedFragment() {
             // Delayed past the 100 ms press animation. The replace adds no back stack entry, so
             // system back will not come back here.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 requireActivity().supportFragmentManager
                     .beginTransaction()
                     .replace(R.id.content, SecondStageFinishedFragment())
@@ -61,13 +62,14 @@ class ThirdStageFinishedFragment : Hilt_ThirdStageFinishedFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 val animation = binding.fabBack.animate()
                 animation.duration = 100 //in millisec
-                animation.scaleXBy(0f)
-                animation.scaleYBy(0f)
+                animation.scaleXBy(0.2f)
+                animation.scaleYBy(0.2f)
             }, 100)
         }
 
         binding.fabForward.setOnClickListener {
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 requireActivity().supportFragmentManager
                     .beginTransaction()
                     .replace(R.id.content, GroupStageFragment())
@@ -80,8 +82,8 @@ class ThirdStageFinishedFragment : Hilt_ThirdStageFinishedFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 val animation = binding.fabForward.animate()
                 animation.duration = 100 //in millisec
-                animation.scaleXBy(0f)
-                animation.scaleYBy(0f)
+                animation.scaleXBy(0.2f)
+                animation.scaleYBy(0.2f)
             }, 100)
         }
 
