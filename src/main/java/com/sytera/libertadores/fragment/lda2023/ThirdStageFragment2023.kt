@@ -141,6 +141,7 @@ class ThirdStageFragment2023 : Hilt_ThirdStageFragment2023() {
         // this one in R.id.content.
         binding.fabSimulate.setOnClickListener {
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val drawFragment = DrawFragment()
                 requireActivity().supportFragmentManager.beginTransaction()
                     .replace(R.id.content, drawFragment).commit()
@@ -153,8 +154,8 @@ class ThirdStageFragment2023 : Hilt_ThirdStageFragment2023() {
             Handler(Looper.getMainLooper()).postDelayed({
                 imgRestart.animate().apply {
                     duration = 100
-                    scaleXBy(0f)
-                    scaleYBy(0f)
+                    scaleXBy(0.2f)
+                    scaleYBy(0.2f)
                 }
             }, 100)
         }
@@ -162,6 +163,7 @@ class ThirdStageFragment2023 : Hilt_ThirdStageFragment2023() {
         // This uses the same timing as the simulate button, but restarts from GroupStageFragment.
         imgRestart.setOnClickListener {
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val groupFragment = GroupStageFragment()
                 requireActivity().supportFragmentManager.beginTransaction()
                     .replace(R.id.content, groupFragment).commit()
@@ -174,8 +176,8 @@ class ThirdStageFragment2023 : Hilt_ThirdStageFragment2023() {
             Handler(Looper.getMainLooper()).postDelayed({
                 imgRestart.animate().apply {
                     duration = 100
-                    scaleXBy(0f)
-                    scaleYBy(0f)
+                    scaleXBy(0.2f)
+                    scaleYBy(0.2f)
                 }
             }, 100)
         }
@@ -198,6 +200,15 @@ class ThirdStageFragment2023 : Hilt_ThirdStageFragment2023() {
         listThirdStageTeams[5].stage = getString(R.string.thirdSt)
         listThirdStageTeams[6].stage = getString(R.string.thirdSt)
         listThirdStageTeams[7].stage = getString(R.string.thirdSt)
+        binding.rlSelected1k1.setBackgroundResource(R.drawable.bg_for_selected_pick)
+        binding.rlSelected2k1.setBackgroundResource(R.drawable.bg_for_selected_pick)
+        binding.rlSelected1k2.setBackgroundResource(R.drawable.bg_for_selected_pick)
+        binding.rlSelected2k2.setBackgroundResource(R.drawable.bg_for_selected_pick)
+        binding.rlSelected1k3.setBackgroundResource(R.drawable.bg_for_selected_pick)
+        binding.rlSelected2k3.setBackgroundResource(R.drawable.bg_for_selected_pick)
+        binding.rlSelected1k4.setBackgroundResource(R.drawable.bg_for_selected_pick)
+        binding.rlSelected2k4.setBackgroundResource(R.drawable.bg_for_selected_pick)
+        binding.fabSimulate.visibility = View.INVISIBLE
     }
 
     /**
