@@ -925,6 +925,7 @@ class GroupDFragment : Hilt_GroupDFragment() {
             // The screenshot runs 300 ms later. Everything after this line in the handler runs
             // first: the report is made invisible, Next is hidden, and Share is hidden at 200 ms.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 viewModel.takeScreenshot(binding.layoutReport.clReport, requireContext(), "report")
             }, 300)
             // This runs synchronously, long before the delayed screenshot at 300 ms.
@@ -942,8 +943,8 @@ class GroupDFragment : Hilt_GroupDFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 binding.btnShare.animate().apply {
                     duration = 100
-                    scaleXBy(0.0F)
-                    scaleYBy(0.0F)
+                    scaleXBy(0.2F)
+                    scaleYBy(0.2F)
                 }
             }, 100)
             // Share is hidden at 200 ms, after both 100 ms animation steps have had their time.
@@ -963,13 +964,14 @@ class GroupDFragment : Hilt_GroupDFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 binding.btnNext.animate().apply {
                     duration = 100
-                    scaleXBy(0.0F)
-                    scaleYBy(0.0F)
+                    scaleXBy(0.2F)
+                    scaleYBy(0.2F)
                 }
             }, 100)
             // The swap waits 200 ms so the shrink animation can play first. requireActivity()
             // throws IllegalStateException if the fragment is detached before the delay ends.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 // This local shadows the fragment's string field. The next line reads the field
                 // through this, because the lambda has no receiver of its own.
                 val fragment = GroupEFragment()

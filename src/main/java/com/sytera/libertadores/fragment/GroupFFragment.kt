@@ -1509,6 +1509,7 @@ class GroupFFragment : Hilt_GroupFFragment() {
             // The capture runs on the main thread 300 ms after the tap, giving the keyboard and
             // layout changes above time to take effect first.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 viewModel.takeScreenshot(binding.layoutReport.clReport, requireContext(), "report")
             }, 300)
             // INVISIBLE, unlike GONE, keeps clReport measured and laid out. Its width and height
@@ -1526,8 +1527,8 @@ class GroupFFragment : Hilt_GroupFFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 binding.btnShare.animate().apply {
                     duration = 100
-                    scaleXBy(0f)
-                    scaleYBy(0f)
+                    scaleXBy(0.2f)
+                    scaleYBy(0.2f)
                 }
             }, 100)
             // Share is hidden at 200 ms, after the 100 ms shrink has finished, so the feedback
@@ -1546,13 +1547,14 @@ class GroupFFragment : Hilt_GroupFFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 binding.btnNext.animate().apply {
                     duration = 100
-                    scaleXBy(0f)
-                    scaleYBy(0f)
+                    scaleXBy(0.2f)
+                    scaleYBy(0.2f)
                 }
             }, 100)
             // The replacement is delayed 200 ms so the shrink animation can play before this view
             // is removed.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val geGFragment = GroupGFragment()
                 // The incoming mode string is passed on unchanged, so GroupGFragment sees the same
                 // "fragment" value that this screen received. The same Bundle object is reused for
