@@ -187,6 +187,7 @@ class FirstStageFragment2023 : Hilt_FirstStageFragment2023() {
             fabSimulate.setOnClickListener {
                 //start new stage after short delay
                 Handler(Looper.getMainLooper()).postDelayed({
+                    if (!isAdded) return@postDelayed
                     val newFragment = SecondStageFragment()
                     val transaction = requireActivity().supportFragmentManager.beginTransaction()
                     transaction.replace(R.id.content, newFragment).commit()
@@ -202,8 +203,8 @@ class FirstStageFragment2023 : Hilt_FirstStageFragment2023() {
                 Handler(Looper.getMainLooper()).postDelayed({
                     fabSimulate.animate().apply {
                         duration = 100
-                        scaleXBy(0f)
-                        scaleYBy(0f)
+                        scaleXBy(0.2f)
+                        scaleYBy(0.2f)
                     }
                 }, 100)
 
@@ -214,6 +215,7 @@ class FirstStageFragment2023 : Hilt_FirstStageFragment2023() {
             imgRestart.setOnClickListener {
 
                 Handler(Looper.getMainLooper()).postDelayed({
+                    if (!isAdded) return@postDelayed
                     val newFragment = GroupStageFragment()
                     val transaction = requireActivity().supportFragmentManager.beginTransaction()
                     transaction.replace(R.id.content, newFragment).commit()
@@ -230,11 +232,11 @@ class FirstStageFragment2023 : Hilt_FirstStageFragment2023() {
     }
 
     /**
-     * Every start clears the picks: all six teams go back to first stage and the second stage
-     * guest slots are emptied.
+     * Each new instance clears the picks before its view is made: all six teams go back to first
+     * stage and the second stage guest slots are emptied.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         //resetting stage of the first stage teams
         huancayo.stage = getString(R.string.firstSt)
