@@ -9,6 +9,7 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
@@ -17,7 +18,10 @@ import java.time.Duration
  * main looper is paused, so time only passes through idle().
  */
 object App {
-    fun start(): HomeActivity {
+    fun start(): HomeActivity = launch().get()
+
+    /** The same start, with the controller that moves the activity through its lifecycle. */
+    fun launch(): ActivityController<HomeActivity> {
         // Robolectric's MediaPlayer plays only sources it was told of; a device plays raw/impact.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         // Animations off, as in the developer options: Robolectric otherwise runs the clock on to
@@ -26,9 +30,9 @@ object App {
         // FileProvider keeps the files root of the first share in a static cache, while every test
         // has its own files dir: emptied, the next share finds this test's root.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         idle()
-        return activity
+        return controller
     }
 
     fun idle(millis: Long = 0) {

@@ -87,6 +87,7 @@ class HomeActivityTest {
         val shown = home.screen<Fragment>()
         assertTrue(shown is FirstStageCompleteFragment)
         assertEquals("complete", shown.requireArguments().getString("fragment"))
+        assertTrue(home.binding.navView.menu.findItem(R.id.complete_group_item).isChecked)
     }
 
     @Test

@@ -48,6 +48,8 @@ class QuickPathTest {
         assertEquals(R.drawable.bg_selected_pick, background(first.rlSelected2k1))
         assertEquals(R.drawable.bg_for_selected_pick, background(first.rlSelected1k1))
         assertEquals(View.VISIBLE, first.fabSimulate.visibility)
+        // A second tap within the 200 ms hand-over finds the screen gone and does nothing more.
+        first.fabSimulate.performClick()
         first.fabSimulate.tap()
 
         val second = home.screen<SecondStageFragment>().binding
@@ -57,6 +59,7 @@ class QuickPathTest {
         listOf(second.rlSelected1k1, second.rlSelected2k2, second.rlSelected1k3, second.rlSelected2k4,
             second.rlSelected1k5, second.rlSelected2k6, second.rlSelected1k7, second.rlSelected2k8).forEach { it.tap() }
         second.fabSimulate.tap()
+        assertEquals(1f, second.fabSimulate.scaleX)
 
         val third = home.screen<ThirdStageFragment>().binding
         assertEquals(listOf(Teams2024.rb_braga, Teams2024.aurora, Teams2024.aucas, Teams2024.palestino,
@@ -103,6 +106,17 @@ class QuickPathTest {
         assertTrue(groups.withIndex().all { (g, teams) -> teams.all { it.stage == "group${'A' + g}" } })
         App.idle(27000)
         home.screen<GroupAFragment>()
+    }
+
+    @Test
+    fun aDrawLeftRunningInTheBackgroundHandsOnWhenTheAppComesBack() {
+        val controller = App.launch()
+        controller.get().open(R.id.drawer_item)
+        controller.pause().stop()
+        App.idle(28000)
+        controller.start().resume()
+        App.idle()
+        controller.get().screen<GroupAFragment>()
     }
 
     @Test
