@@ -816,7 +816,6 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
      */
     private fun simulateDraw() {
         this.enabledActivity(false)
-        binding
         drawHandler.postDelayed({
             random1(1)
         }, 2000)

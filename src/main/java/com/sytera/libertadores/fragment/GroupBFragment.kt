@@ -111,7 +111,6 @@ class GroupBFragment : Hilt_GroupBFragment() {
         // Writes into the activity's view, so the header shows this group's name while this
         // fragment is on screen.
         requireActivity().findViewById<TextView>(R.id.groupName).setText(group.group)
-        requireActivity().findViewById<View>(R.id.content)
         // The lifecycle owner is the activity, not this fragment's view. The observer stays
         // registered while the activity lives, and each onCreateView call registers one more.
         // Every delivered value replaces the shared companion list.

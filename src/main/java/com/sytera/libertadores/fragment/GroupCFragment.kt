@@ -110,7 +110,6 @@ class GroupCFragment : Hilt_GroupCFragment() {
         group.matches = Matches2024.listMatchesGroupC
 
         val groupName = requireActivity().findViewById<TextView>(R.id.groupName)
-        requireActivity().findViewById<View>(R.id.content)
         // The group's own name is shown as the title in the activity's groupName view.
         groupName.setText(group.group)
 

@@ -110,7 +110,6 @@ class GroupEFragment : Hilt_GroupEFragment() {
         group.matches = Matches2024.listMatchesGroupE
 
         requireActivity().findViewById<TextView>(R.id.groupName).setText(group.group)
-        requireActivity().findViewById<View>(R.id.content)
 
         // Each emission replaces the companion list, which is the list passed to
         // organizeConditions and forwarded by Next. The observer is bound to the activity's
