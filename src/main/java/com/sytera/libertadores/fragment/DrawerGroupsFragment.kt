@@ -1174,8 +1174,7 @@ class DrawerGroupsFragment: Hilt_DrawerGroupsFragment() {
         view.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_drawer_match_defined, null)
         // Posted on the main looper, so the reset runs on the UI thread even when this is called
         // from a delayed draw step.
-        Handler(Looper.getMainLooper()).postDelayed({
-            if (!isAdded) return@postDelayed
+        drawHandler.postDelayed({
             view.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_drawer_match, null)
         }, 350)
     }
