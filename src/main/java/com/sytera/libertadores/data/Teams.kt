@@ -162,7 +162,7 @@ class Teams {
             goalsFor = 0, goalsAgainst = 0, goalsDifference = 0, points = 0, ranking = 41
         )
 
-        // First stage clubs, as FirstStageFragment2023.onStart labels them.
+        // First stage clubs, as FirstStageFragment2023.onCreate labels them.
         val huancayo = Team(
             R.string.shu, R.drawable.huancayo, R.string.huancayo,
             MyApplication.instance.getString(R.string.firstSt), R.string.peru,
@@ -194,7 +194,7 @@ class Teams {
             goalsFor = 0, goalsAgainst = 0, goalsDifference = 0, points = 0, ranking = 47
         )
 
-        // Second stage clubs, as SecondStageFragment2023.onStart labels them.
+        // Second stage clubs, as SecondStageFragment2023.onCreate labels them.
         val atletico_mg = Team(
             R.string.cam, R.drawable.atletico_mineiro, R.string.atletico_mg,
             MyApplication.instance.getString(R.string.secondSt), R.string.brazil,

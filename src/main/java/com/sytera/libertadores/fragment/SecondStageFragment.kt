@@ -293,8 +293,8 @@ class SecondStageFragment : Hilt_SecondStageFragment() {
     }
 
   /**
-   * This runs on every start, which includes the first display right after onCreateView and every
-   * return to the foreground.
+   * This runs once per fragment instance, before onCreateView, so a return to the foreground keeps
+   * the picks.
    */
   override fun onCreate(savedInstanceState: Bundle?) {
           super.onCreate(savedInstanceState)
